@@ -1,0 +1,1072 @@
+package com.landelor;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.webkit.URLUtil;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.google.firebase.FirebaseApp;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class ChouActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	
+	private LinearLayout linear1;
+	private LinearLayout linear184;
+	private LinearLayout linear2;
+	private ScrollView vscroll1;
+	private LinearLayout linear4;
+	private ImageView imageview1;
+	private TextView textview2;
+	private ImageView imageview2;
+	private LinearLayout linear3;
+	private HorizontalScrollView hscroll1;
+	private LinearLayout linear204;
+	private HorizontalScrollView hscroll4;
+	private LinearLayout linear205;
+	private HorizontalScrollView hscroll8;
+	private LinearLayout linear206;
+	private HorizontalScrollView hscroll16;
+	private LinearLayout linear5;
+	private LinearLayout linear185;
+	private LinearLayout linear6;
+	private ImageView imageview3;
+	private ImageView imageview4;
+	private ImageView imageview5;
+	private TextView textview3;
+	private Button button1;
+	private ImageView imageview6;
+	private ImageView imageview7;
+	private HorizontalScrollView hscroll2;
+	private LinearLayout linear7;
+	private ImageView imageview48;
+	private ImageView imageview49;
+	private ImageView imageview8;
+	private ImageView imageview11;
+	private ImageView imageview29;
+	private ImageView imageview35;
+	private HorizontalScrollView hscroll12;
+	private LinearLayout linear192;
+	private ImageView imageview30;
+	private ImageView imageview31;
+	private ImageView imageview32;
+	private LinearLayout linear193;
+	private TextView textview12;
+	private Button button11;
+	private ImageView imageview15;
+	private ImageView imageview16;
+	private HorizontalScrollView hscroll6;
+	private LinearLayout linear13;
+	private ImageView imageview17;
+	private ImageView imageview20;
+	private ImageView imageview38;
+	private ImageView imageview41;
+	private ImageView imageview12;
+	private ImageView imageview13;
+	private HorizontalScrollView hscroll5;
+	private LinearLayout linear11;
+	private ImageView imageview14;
+	private ImageView imageview23;
+	private ImageView imageview44;
+	private ImageView imageview47;
+	private LinearLayout linear_load;
+	private ProgressBar progressbar1;
+	private ProgressBar progressbar2;
+	private TextView textload;
+	
+	private AlertDialog.Builder diag;
+	private TimerTask time;
+	private String path = "";
+	private String filename = "";
+	private String path2 = "";
+	private double size = 0;
+	private double sumCount = 0;
+	private String result = "";
+	private String url = "";
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.chou);
+		FirebaseApp.initializeApp(this);
+		initialize(_savedInstanceState);
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+			initializeLogic();
+		}
+		else {
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int _requestCode, @NonNull String[] _permissions, @NonNull int[] _grantResults) {
+		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
+		switch (_requestCode) {
+			case 1000:
+			initializeLogic();
+			break;
+			default:
+			break;
+		}
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear184 = (LinearLayout) findViewById(R.id.linear184);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
+		linear204 = (LinearLayout) findViewById(R.id.linear204);
+		hscroll4 = (HorizontalScrollView) findViewById(R.id.hscroll4);
+		linear205 = (LinearLayout) findViewById(R.id.linear205);
+		hscroll8 = (HorizontalScrollView) findViewById(R.id.hscroll8);
+		linear206 = (LinearLayout) findViewById(R.id.linear206);
+		hscroll16 = (HorizontalScrollView) findViewById(R.id.hscroll16);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		linear185 = (LinearLayout) findViewById(R.id.linear185);
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		button1 = (Button) findViewById(R.id.button1);
+		imageview6 = (ImageView) findViewById(R.id.imageview6);
+		imageview7 = (ImageView) findViewById(R.id.imageview7);
+		hscroll2 = (HorizontalScrollView) findViewById(R.id.hscroll2);
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		imageview48 = (ImageView) findViewById(R.id.imageview48);
+		imageview49 = (ImageView) findViewById(R.id.imageview49);
+		imageview8 = (ImageView) findViewById(R.id.imageview8);
+		imageview11 = (ImageView) findViewById(R.id.imageview11);
+		imageview29 = (ImageView) findViewById(R.id.imageview29);
+		imageview35 = (ImageView) findViewById(R.id.imageview35);
+		hscroll12 = (HorizontalScrollView) findViewById(R.id.hscroll12);
+		linear192 = (LinearLayout) findViewById(R.id.linear192);
+		imageview30 = (ImageView) findViewById(R.id.imageview30);
+		imageview31 = (ImageView) findViewById(R.id.imageview31);
+		imageview32 = (ImageView) findViewById(R.id.imageview32);
+		linear193 = (LinearLayout) findViewById(R.id.linear193);
+		textview12 = (TextView) findViewById(R.id.textview12);
+		button11 = (Button) findViewById(R.id.button11);
+		imageview15 = (ImageView) findViewById(R.id.imageview15);
+		imageview16 = (ImageView) findViewById(R.id.imageview16);
+		hscroll6 = (HorizontalScrollView) findViewById(R.id.hscroll6);
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		imageview17 = (ImageView) findViewById(R.id.imageview17);
+		imageview20 = (ImageView) findViewById(R.id.imageview20);
+		imageview38 = (ImageView) findViewById(R.id.imageview38);
+		imageview41 = (ImageView) findViewById(R.id.imageview41);
+		imageview12 = (ImageView) findViewById(R.id.imageview12);
+		imageview13 = (ImageView) findViewById(R.id.imageview13);
+		hscroll5 = (HorizontalScrollView) findViewById(R.id.hscroll5);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		imageview14 = (ImageView) findViewById(R.id.imageview14);
+		imageview23 = (ImageView) findViewById(R.id.imageview23);
+		imageview44 = (ImageView) findViewById(R.id.imageview44);
+		imageview47 = (ImageView) findViewById(R.id.imageview47);
+		linear_load = (LinearLayout) findViewById(R.id.linear_load);
+		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
+		progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
+		textload = (TextView) findViewById(R.id.textload);
+		diag = new AlertDialog.Builder(this);
+		
+		button1.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(button1, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1261.unity3d");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1264.unity3d");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1267.unity3d");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.unity3d");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/BACKUP%20CHOU%20TO%20SKIN.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview48.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview48, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "comingsoon");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/HIPHOP%20TO%20ELITE.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview49.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview49, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "comingsoon");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/HIPHOP%20TO%20SPECIAL.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview8.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview8, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1261.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/HIP%20HOP%20TO%20EPIC.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview11.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview11, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										url = "https://files.example/owner-three/skin_upgrade/raw/main/HIPHOP%20TO%20K.O.F.zip";
+										new DownloadTask().execute(url);
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview29.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview29, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										url = "https://files.example/owner-three/skin_upgrade/raw/main/HIPHOP%20TO%20SUPERHERO.zip";
+										new DownloadTask().execute(url);
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview35.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview35, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										url = "https://files.example/owner-three/skin_upgrade/raw/main/HIPHOP%20TO%20S.T.U.N.zip";
+										new DownloadTask().execute(url);
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview17.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview17, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1264.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20ELITE%20TO%20EPIC.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview20.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview20, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1264.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20ELITE%20TO%20K.O.F.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview38.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview38, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1264.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20ELITE%20TO%20SUPERHERO.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview41.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview41, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1264.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20ELITE%20TO%20S.T.U.N.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview14.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview14, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1267.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20STAR%20TO%20EPIC.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview23.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview23, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1267.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20STAR%20TO%20K.O.F.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview44.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview44, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1267.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20STAR%20TO%20SUPERHERO.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+		
+		imageview47.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					_FadeOut(imageview47, 75);
+					time = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										diag.setTitle("🚨ATTENTION🚨");
+										diag.setMessage("Please locate skin according to your art folder, please select any old art folder or new art folder");
+										diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												}
+											});
+										diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {
+												@Override
+												public void onClick(DialogInterface _dialog, int _which) {
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1267.bnk");
+													FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1261.bnk");
+													url = "https://files.example/owner-one/SKIN_UPGRADE/raw/main/CHOU%20STAR%20TO%20S.T.U.N.zip";
+													new DownloadTask().execute(url);
+												}
+											});
+										diag.create().show();
+									}
+								});
+						}
+					};
+					_timer.schedule(time, (int)(300));
+				}
+			});
+	}
+	
+	private void initializeLogic() {
+		_Gambar();
+		_uidesign();
+		_extra_skin();
+		_DialogTheme();
+	}
+	
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	private void _Gambar() {
+		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/project_new/raw/main/Chou%F0%9F%94%B9hip%20hop%20boy.png")).into(imageview3); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/NEWUPDATE_FIGHTER/raw/main/Chou%20Elite.png")).into(imageview4); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-two/new_i-moba/raw/main/Star%20Chou.png")).into(imageview5); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/project_new/raw/main/Chou%F0%9F%94%B9hip%20hop%20boy.png")).into(imageview6); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/NEWUPDATE_FIGHTER/raw/main/Chou%20Epic.png")).into(imageview8); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-two/new_i-moba/raw/main/Kof%20Chou.png")).into(imageview11); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/SKIN.REVAMP/raw/main/20201210_200429.png")).into(imageview29); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/Update24/raw/main/Chou%20S.T.U.N.png")).into(imageview35); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/NEWUPDATE_FIGHTER/raw/main/Chou%20Elite.png")).into(imageview15); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/NEWUPDATE_FIGHTER/raw/main/Chou%20Epic.png")).into(imageview17); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-two/new_i-moba/raw/main/Kof%20Chou.png")).into(imageview20); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/SKIN.REVAMP/raw/main/20201210_200429.png")).into(imageview38); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/Update24/raw/main/Chou%20S.T.U.N.png")).into(imageview41); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-two/new_i-moba/raw/main/Star%20Chou.png")).into(imageview12); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/NEWUPDATE_FIGHTER/raw/main/Chou%20Epic.png")).into(imageview14); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-two/new_i-moba/raw/main/Kof%20Chou.png")).into(imageview23); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/SKIN.REVAMP/raw/main/20201210_200429.png")).into(imageview44); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/Update24/raw/main/Chou%20S.T.U.N.png")).into(imageview47); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/NEWUPDATE_FIGHTER/raw/main/Chou%20Elite.png")).into(imageview48); Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/owner-one/NEWUPDATE_FIGHTER/raw/main/Chou%20Special.png")).into(imageview49);
+	}
+	
+	
+	private void _uidesign() {
+		_radi(linear4);
+		_radi(button1);
+		_radi(linear_load);
+		linear184.setVisibility(View.GONE);
+		_radi3(hscroll1);
+		_radi3(linear204);
+		_radi3(linear205);
+		_radi3(linear206);
+		_RedondearImagen(imageview3);
+		_RedondearImagen(imageview4);
+		_RedondearImagen(imageview5);
+	}
+	
+	
+	private void _radi(final View _view) {
+		int[] colors = { 0xFF304FFE, 0xFF304FFE };GradientDrawable rlr = new GradientDrawable(GradientDrawable.Orientation.BL_TR,colors);
+		rlr.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
+		rlr.setStroke((int)3, 0xFF000000);
+		_view.setElevation(17);
+		_view.setBackground(rlr);
+	}
+	
+	
+	private void _radi3(final View _view) {
+		int[] colors = { 0xFF304FFE, 0xFF000000 };GradientDrawable rlr = new GradientDrawable(GradientDrawable.Orientation.BL_TR,colors);
+		rlr.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+		rlr.setStroke((int)4, 0xFF000000);
+		_view.setElevation(17);
+		_view.setBackground(rlr);
+	}
+	
+	
+	private void _RedondearImagen(final ImageView _imageview) {
+		GradientDrawable gg = new GradientDrawable();
+		
+		gg.setColor(android.R.color.transparent);
+		gg.setCornerRadius(90);
+		_imageview.setClipToOutline(true);
+		_imageview.setBackground(gg);
+	}
+	
+	
+	private void _extra_skin() {
+	}
+	
+	
+	private void _UnZip(final String _path, final String _unzip_path) {
+		try { 
+			File zipPath = new File (_unzip_path); 
+			ZipInputStream in = new ZipInputStream(new FileInputStream(_path)); 
+			ZipEntry ze = null; 
+			while ((ze = in.getNextEntry()) != null) { 
+				String entryName = ze.getName(); 
+				if (ze.isDirectory()) { 
+					mkdirs(zipPath, entryName); } 
+				else { String outPutDir = dirpart(entryName);
+					if (outPutDir != null) { mkdirs(zipPath, outPutDir); }
+					extractFile(in, zipPath, entryName); } 
+			}
+			in.close(); } 
+		catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException { 
+		byte[] buffer = new byte[4096]; 
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name))); 
+		int count = -1; 
+		while ((count = in.read(buffer)) != -1) { 
+			out.write(buffer, 0, count); 
+		} 
+		out.close(); } 
+	private static void mkdirs(File outdir,String path) { 
+		File d = new File(outdir, path); 
+		if (!d.exists()) 
+		d.mkdirs(); } 
+	private static String dirpart(String name) { 
+		int s = name.lastIndexOf( File.separatorChar ); 
+		return s == -1 ? null : name.substring( 0, s ); } 
+	
+	
+	private void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float) _value);
+		animator.setDuration((long) _duration);
+		animator.start();
+	}
+	
+	
+	private void _FadeOut(final View _view, final double _delay) {
+		_Animator(_view, "scaleX", 0, (int)(200));
+		_Animator(_view, "scaleY", 0, (int)(200));
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, "scaleX", 1, (int)(200));
+						_Animator(_view, "scaleY", 1, (int)(200));
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)(_delay));
+	}
+	
+	
+	private void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
+		_Animator(_view, "scaleX", 0, (int)(0));
+		_Animator(_view, "scaleY", 0, (int)(0));
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, "scaleX", 1, (int)(_Durationofscale));
+						_Animator(_view, "scaleY", 1, (int)(_Durationofscale));
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)(_delay));
+	}
+	
+	
+	private void _DialogTheme() {
+		diag = new AlertDialog.Builder(ChouActivity.this, 1);
+	}
+	
+	
+	private void _Complete_payment() {
+		final AlertDialog pay = new AlertDialog.Builder(ChouActivity.this).create();
+		LayoutInflater payInflater = getLayoutInflater();
+		View payView = payInflater.inflate(R.layout.pay, null);
+		pay.setView(payView);
+		pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		pay.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+		final LinearLayout bg = (LinearLayout) payView.findViewById(R.id.bg);
+		final LinearLayout cf = (LinearLayout) payView.findViewById(R.id.cf);
+		final LinearLayout linear1 = (LinearLayout) payView.findViewById(R.id.linear1);
+		
+		cf.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				pay.dismiss();
+			}
+		});
+		_CardStyle(bg, 5, 25, "#FFFFFF", false);
+		_CardStyle(cf, 0, 15, "#F44336", false);
+		_FadForyou(linear1, 200, 100);
+		pay.show();
+	}
+	
+	
+	private void _CardStyle(final View _view, final double _elevation, final double _cornerRadius, final String _colors, final boolean _ripple) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_colors));
+		gd.setCornerRadius((int)_cornerRadius);
+		_view.setBackground(gd);
+		if (Build.VERSION.SDK_INT >= 21) {
+			_view.setElevation((int)_elevation);
+		}
+		if (_ripple) {
+			// Shrinks the view while pressed and restores it on release
+			_view.setOnTouchListener(new View.OnTouchListener() {
+				@Override
+				public boolean onTouch(View _view, MotionEvent _motionEvent) {
+					switch (_motionEvent.getAction()) {
+						case MotionEvent.ACTION_DOWN:
+						_Animator(_view, "scaleX", 0.9f, (int)(100));
+						_Animator(_view, "scaleY", 0.9f, (int)(100));
+						break;
+						case MotionEvent.ACTION_UP:
+						_Animator(_view, "scaleX", 1, (int)(100));
+						_Animator(_view, "scaleY", 1, (int)(100));
+						break;
+						default:
+						break;
+					}
+					return false;
+				}
+			});
+		}
+	}
+	
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		
+		@Override
+		protected void onPreExecute() { //Code to be executed before tasks begins
+			linear184.setVisibility(View.VISIBLE);
+		}
+		
+		@Override
+		protected String doInBackground(String... param) {
+			try {
+				filename = URLUtil.guessFileName(param[0], null, null);
+				URL url = new URL(param[0]);
+				URLConnection connection = url.openConnection();
+				if (!(connection instanceof HttpURLConnection)) {
+					throw new IOException("URL is not an Http URL");
+				}
+				HttpURLConnection httpConnection = (HttpURLConnection) connection;
+				httpConnection.setAllowUserInteraction(false);
+				httpConnection.setInstanceFollowRedirects(true);
+				httpConnection.setRequestMethod("GET");
+				httpConnection.connect();
+				InputStream is = null;
+				if (httpConnection.getResponseCode() == 200) {
+					is = httpConnection.getInputStream();
+					size = httpConnection.getContentLength();
+				} else {
+					result = "There was an error";
+				}
+				path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
+				FileUtil.writeFile(path, "");
+				File file = new File(path);
+				OutputStream out = new FileOutputStream(file);
+				try {
+					sumCount = 0;
+					byte[] buf = new byte[1024];
+					int bytesRead;
+					while ((bytesRead = is.read(buf)) != -1) {
+						out.write(buf, 0, bytesRead);
+						sumCount += bytesRead;
+						if (size > 0) {
+							publishProgress((int) Math.round(sumCount * 100 / size));
+						}
+					}
+				} finally {
+					out.close();
+				}
+				result = "";
+				is.close();
+			} catch(MalformedURLException e) {
+				result = e.getMessage();
+			} catch(IOException e) {
+				result = e.getMessage();
+			} catch (Exception e) {
+				result = e.toString();
+			}
+			return result;
+		}
+		
+		@Override
+		protected void onProgressUpdate(Integer... values) {
+			textload.setText(values[values.length - 1].toString() + "% ");
+			progressbar2.setProgress(values[values.length - 1]);
+		}
+		
+		@Override
+		protected void onPostExecute(String result) {
+			showMessage(result);
+			linear184.setVisibility(View.GONE);
+			View layout = getLayoutInflater().inflate(R.layout.toast7, null);
+			LinearLayout lnr = (LinearLayout) layout.findViewById(R.id.linear1);
+			_setBgCorners(lnr, 85, "#4CAF50");
+			Toast toast2 = new Toast(getApplicationContext());
+			toast2.setDuration(Toast.LENGTH_SHORT);
+			toast2.setView(layout);
+			toast2.setGravity(Gravity.BOTTOM, 0, 200);
+			toast2.show();
+			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+			_UnZip(path, path2);
+			if (FileUtil.isFile(path)) {
+				FileUtil.deleteFile(path);
+				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
+				_Complete_payment();
+			}
+		}
+	}
+	
+	
+	private void _setBgCorners(final View _view, final double _corners, final String _colors) {
+		GradientDrawable gradientDrawable = new GradientDrawable();
+		gradientDrawable.setColor(Color.parseColor(_colors));
+		gradientDrawable.setCornerRadius((int)_corners);
+		gradientDrawable.setStroke((int)0, Color.WHITE);
+		_view.setBackground(gradientDrawable);
+	}
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+}
