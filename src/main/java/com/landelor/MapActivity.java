@@ -279,6 +279,7 @@ public class MapActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
 					FileUtil.writeFile(path,"");

@@ -1,0 +1,34 @@
+package com.landelor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+	
+	private Intent intent = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main);
+		initialize(_savedInstanceState);
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		_open((Button) findViewById(R.id.map), MapActivity.class);
+	}
+	
+	private void _open (final Button _button, final Class<?> _screen) {
+		_button.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				intent.setClass(getApplicationContext(), _screen);
+				startActivity(intent);
+			}
+		});
+	}
+}

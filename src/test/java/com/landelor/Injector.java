@@ -1,0 +1,84 @@
+package com.landelor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ArchiveServer;
+
+/** Drives the app the way a person does: launcher button, screen, tile, stand-in archive server. */
+final class Injector {
+
+	static final String ASSETS = "/Android/data/com.mobile.legends/files/dragon2017/assets/";
+
+	private Injector() {
+	}
+
+	/** Puts a zip with the given (name, text) entries on the stand-in server under url. */
+	static File serve(String url, String... entries) throws Exception {
+		ArchiveServer.start();
+		File file = ArchiveServer.fileFor(url);
+		file.getParentFile().mkdirs();
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+			for (int i = 0; i < entries.length; i += 2) {
+				zip.putNextEntry(new ZipEntry(entries[i]));
+				zip.write(entries[i + 1].getBytes("UTF-8"));
+			}
+		}
+		return file;
+	}
+
+	/** Grants storage when asked, starts the launcher, taps its button and starts the screen it opened. */
+	static <T extends Activity> T open(int button, Class<T> screen, boolean grant) {
+		if (grant) {
+			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		}
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		main.findViewById(button).performClick();
+		Intent started = shadowOf(main).getNextStartedActivity();
+		assertTrue(started.getComponent().getClassName().equals(screen.getName()));
+		return Robolectric.buildActivity(screen, started).setup().get();
+	}
+
+	/** Runs the main looper until the download task has posted its result (its first toast). */
+	static void awaitDownload() throws InterruptedException {
+		for (int i = 0; i < 200 && ShadowToast.shownToastCount() == 0; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** Runs the main looper past the hero tiles' 300 ms timer, so their dialog shows. */
+	static void awaitDialog() throws InterruptedException {
+		Thread.sleep(400);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static File storage(String path) {
+		return new File(Environment.getExternalStorageDirectory(), path);
+	}
+
+	static File downloaded(String name) {
+		return storage("/Android/data/iMoba/" + name);
+	}
+
+	static String read(File file) throws IOException {
+		return new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+	}
+}
