@@ -1,13 +1,17 @@
 package com.landelor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,6 +21,7 @@ import java.util.zip.ZipOutputStream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ArchiveServer;
@@ -68,6 +73,22 @@ final class Injector {
 	static void awaitDialog() throws InterruptedException {
 		Thread.sleep(400);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Taps a hero tile, waits for its "🚨ATTENTION🚨" dialog and presses one of its buttons. */
+	static void choose(View tile, int button) throws InterruptedException {
+		tile.performClick();
+		awaitDialog();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The archive's entry stands in the game's asset folder, the archive is gone, success is shown. */
+	static void assertInjected(String archive, String entry, String text) throws IOException {
+		assertEquals(text, read(storage(ASSETS + entry)));
+		assertFalse(downloaded(archive).exists());
+		assertTrue(ShadowToast.showedToast("INJECT SUCCESS "));
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	static File storage(String path) {

@@ -31,12 +31,9 @@ public class MapActivityTest {
 		map.findViewById(R.id.button4).performClick();
 		Injector.awaitDownload();
 
-		assertEquals("road", Injector.read(Injector.storage(Injector.ASSETS + "Scene/map_jalan.txt")));
-		assertFalse(Injector.downloaded("MAP JALAN.zip").exists());
+		Injector.assertInjected("MAP JALAN.zip", "Scene/map_jalan.txt", "road");
 		assertTrue(served.exists());
-		assertEquals("INJECT SUCCESS ", ShadowToast.getTextOfLatestToast());
 		AlertDialog pay = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(pay.isShowing());
 		pay.findViewById(R.id.cf).performClick();
 		assertFalse(pay.isShowing());
 	}
