@@ -732,8 +732,8 @@ public class IntroActivity extends AppCompatActivity {
 				connection.setRequestMethod("GET");
 				connection.connect();
 				
-				// is is assigned only on a 200 response. getContentLength returns -1 when the
-				// server sends no length.
+				// is is assigned only on a 200 response; any other answer returns the error at
+				// once. getContentLength returns -1 when the server sends no length.
 				if(connection.getResponseCode() == 200){ 
 					is = connection.getInputStream();
 					size = connection.getContentLength();
@@ -741,6 +741,7 @@ public class IntroActivity extends AppCompatActivity {
 				}
 				else {
 					result="There was an error";
+					return result;
 				}
 				
 				// The local file name comes from the last segment of the URL, so two URLs that end
