@@ -20,6 +20,9 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		_open((Button) findViewById(R.id.map), MapActivity.class);
+		_open((Button) findViewById(R.id.selena), SelenaActivity.class);
+		_open((Button) findViewById(R.id.wanwan), WanwanActivity.class);
+		_open((Button) findViewById(R.id.yss), YssActivity.class);
 	}
 	
 	private void _open (final Button _button, final Class<?> _screen) {

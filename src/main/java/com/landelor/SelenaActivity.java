@@ -736,6 +736,7 @@ public class SelenaActivity extends AppCompatActivity {
 					else {
 						result = "There was an error";
 						inputStream = null;
+						return result;
 						
 					}
 					

@@ -532,6 +532,7 @@ public class WanwanActivity extends AppCompatActivity {
 				}else{
 					is=null;
 					result = "There was an error";
+					return result;
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/" + filename);

@@ -822,6 +822,7 @@ public class YssActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					}else {
 						result = "There was an error";
+						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
 					FileUtil.writeFile(path, "");
