@@ -1694,6 +1694,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 				}
 				else  {
 					result = "There was an error";
+					return result;
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
