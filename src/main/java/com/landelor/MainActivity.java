@@ -20,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		_open((Button) findViewById(R.id.map), MapActivity.class);
+		_open((Button) findViewById(R.id.drone), DroneActivity.class);
 	}
 	
 	private void _open (final Button _button, final Class<?> _screen) {
