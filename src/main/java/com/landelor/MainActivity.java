@@ -25,6 +25,7 @@ public class MainActivity extends AppCompatActivity {
 		_open((Button) findViewById(R.id.wanwan), WanwanActivity.class);
 		_open((Button) findViewById(R.id.yss), YssActivity.class);
 		_open((Button) findViewById(R.id.painted), PaintedActivity.class);
+		_open((Button) findViewById(R.id.drone), DroneActivity.class);
 	}
 	
 	private void _open (final Button _button, final Class<?> _screen) {
