@@ -506,6 +506,7 @@ public class AlucardActivity extends AppCompatActivity {
 				else {
 					inputStream = null;
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
 				FileUtil.writeFile(path, "");

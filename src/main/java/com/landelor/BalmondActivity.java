@@ -189,7 +189,7 @@ public class BalmondActivity extends AppCompatActivity {
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_dazhao.unity3d");
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_dazhao_01.unity3d");
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_hit.unity3d");
-                                FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_hit_02.untiy3d");
+                                FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_hit_02.unity3d");
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_hit_0201.unity3d");
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_hit_0202.unity3d");
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_pugong_01.unity3d");
@@ -426,6 +426,7 @@ public class BalmondActivity extends AppCompatActivity {
                 }
                 else {
                     result = "There was an error"; //error from server
+                    return result;
                 }
                 path = FileUtil.getExternalStorageDir().concat("/Android/data/skinpack/".concat(filename));
                 

@@ -951,6 +951,7 @@ public class ChouActivity extends AppCompatActivity {
 					size = httpConnection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
 				FileUtil.writeFile(path, "");

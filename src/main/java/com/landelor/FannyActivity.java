@@ -584,6 +584,7 @@ public class FannyActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				path = (FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename)));
 				FileUtil.writeFile(path, "");

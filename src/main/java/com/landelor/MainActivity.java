@@ -20,6 +20,10 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		_open((Button) findViewById(R.id.map), MapActivity.class);
+		_open((Button) findViewById(R.id.alucard), AlucardActivity.class);
+		_open((Button) findViewById(R.id.balmond), BalmondActivity.class);
+		_open((Button) findViewById(R.id.chou), ChouActivity.class);
+		_open((Button) findViewById(R.id.fanny), FannyActivity.class);
 	}
 	
 	private void _open (final Button _button, final Class<?> _screen) {
