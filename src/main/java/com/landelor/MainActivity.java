@@ -26,6 +26,10 @@ public class MainActivity extends AppCompatActivity {
 		_open((Button) findViewById(R.id.yss), YssActivity.class);
 		_open((Button) findViewById(R.id.painted), PaintedActivity.class);
 		_open((Button) findViewById(R.id.drone), DroneActivity.class);
+		_open((Button) findViewById(R.id.alucard), AlucardActivity.class);
+		_open((Button) findViewById(R.id.balmond), BalmondActivity.class);
+		_open((Button) findViewById(R.id.chou), ChouActivity.class);
+		_open((Button) findViewById(R.id.fanny), FannyActivity.class);
 	}
 	
 	private void _open (final Button _button, final Class<?> _screen) {
