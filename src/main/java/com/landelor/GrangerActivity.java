@@ -273,7 +273,7 @@ public class GrangerActivity extends AppCompatActivity {
 								diag.setPositiveButton("FOLDER ART OLD", new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
-										
+										SketchwareUtil.showMessage(getApplicationContext(), "comingsoon");
 									}
 								});
 								diag.setNeutralButton("FOLDER ART NEW", new DialogInterface.OnClickListener() {

@@ -997,6 +997,7 @@ public class LanceActivity extends AppCompatActivity {
 					size = httpConnection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				} 
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));

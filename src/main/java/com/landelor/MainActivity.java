@@ -20,6 +20,10 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		_open((Button) findViewById(R.id.map), MapActivity.class);
+		_open((Button) findViewById(R.id.granger), GrangerActivity.class);
+		_open((Button) findViewById(R.id.guin), GuinActivity.class);
+		_open((Button) findViewById(R.id.guison), GuisonActivity.class);
+		_open((Button) findViewById(R.id.lance), LanceActivity.class);
 	}
 	
 	private void _open (final Button _button, final Class<?> _screen) {
