@@ -88,7 +88,8 @@ final class Injector {
 		assertEquals(text, read(storage(ASSETS + entry)));
 		assertFalse(downloaded(archive).exists());
 		assertTrue(ShadowToast.showedToast("INJECT SUCCESS "));
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		AlertDialog pay = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(pay.isShowing() && pay.findViewById(R.id.cf) != null);
 	}
 
 	static File storage(String path) {

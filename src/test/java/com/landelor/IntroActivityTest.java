@@ -2,12 +2,10 @@ package com.landelor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
@@ -20,7 +18,6 @@ public class IntroActivityTest {
 		Injector.awaitDownload();
 
 		Injector.assertInjected("INTRO EVOS.zip", "Intro/evos.txt", "evos");
-		assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.cf));
 	}
 
 	/** Unlike Map, which skips such a folder entry, Intro stops there: entries before it stay, none after it is unpacked. */

@@ -1,14 +1,11 @@
 package com.landelor;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The hero screens Selena, Wanwan and Yss, each opened from its launcher button. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +39,6 @@ public class SelenaWanwanYssActivityTest {
 		Injector.awaitDownload();
 
 		Injector.assertInjected("UPGRADE YSS BASIC TO COLLECTOR.zip", "Role/yss_collector.txt", "collector");
-		assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.cf));
 	}
 
 	/** Taps a tile, presses "FOLDER ART NEW" and checks the served archive ended in the game's folder. */
@@ -54,6 +50,5 @@ public class SelenaWanwanYssActivityTest {
 		Injector.awaitDownload();
 
 		Injector.assertInjected(archive, "Role/hero.txt", archive);
-		assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.cf));
 	}
 }
