@@ -3,6 +3,7 @@ package com.landelor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 
 import org.junit.Test;
@@ -16,12 +17,9 @@ public class GrangerGuinGuisonLanceTest {
 
 	@Test
 	public void grangerTileInjectsOnFolderArtNewAndSaysComingSoonOnOld() throws Exception {
-		Injector.serve("https://files-one.example/SKIN_UPGRADE/raw/main/BASIC%20GRANGER%20TO%20LIGHTBORN.zip",
-			"Art/lightborn.txt", "light");
-		GrangerActivity granger = Injector.open(R.id.granger, GrangerActivity.class, true);
-		Injector.choose(granger.findViewById(R.id.imageview11), AlertDialog.BUTTON_NEUTRAL);
-		Injector.awaitDownload();
-		Injector.assertInjected("BASIC GRANGER TO LIGHTBORN.zip", "Art/lightborn.txt", "light");
+		Activity granger = Injector.injectsOnFolderArtNew(
+			"https://files-one.example/SKIN_UPGRADE/raw/main/BASIC%20GRANGER%20TO%20LIGHTBORN.zip",
+			R.id.granger, GrangerActivity.class, R.id.imageview11);
 
 		Injector.choose(granger.findViewById(R.id.imageview11), AlertDialog.BUTTON_POSITIVE);
 		assertTrue(ShadowToast.showedToast("comingsoon"));
@@ -43,21 +41,13 @@ public class GrangerGuinGuisonLanceTest {
 
 	@Test
 	public void guisonTileInjectsOnFolderArtNew() throws Exception {
-		Injector.serve("https://github.com/sample-modder/SKIN_UPGRADE/raw/main/GUISON%20STAR%20TO%20LEGEND.zip",
-			"Art/legend.txt", "legend");
-		GuisonActivity guison = Injector.open(R.id.guison, GuisonActivity.class, true);
-		Injector.choose(guison.findViewById(R.id.imageview20), AlertDialog.BUTTON_NEUTRAL);
-		Injector.awaitDownload();
-		Injector.assertInjected("GUISON STAR TO LEGEND.zip", "Art/legend.txt", "legend");
+		Injector.injectsOnFolderArtNew("https://github.com/sample-modder/SKIN_UPGRADE/raw/main/GUISON%20STAR%20TO%20LEGEND.zip",
+			R.id.guison, GuisonActivity.class, R.id.imageview20);
 	}
 
 	@Test
 	public void lanceTileInjectsOnFolderArtNew() throws Exception {
-		Injector.serve("https://github.com/sample-dev/SKIN_UPGRADE/raw/main/BASIC%20TO%20LANCE%20ZODIAC.zip",
-			"Art/zodiac.txt", "zodiac");
-		LanceActivity lance = Injector.open(R.id.lance, LanceActivity.class, true);
-		Injector.choose(lance.findViewById(R.id.imageview25), AlertDialog.BUTTON_NEUTRAL);
-		Injector.awaitDownload();
-		Injector.assertInjected("BASIC TO LANCE ZODIAC.zip", "Art/zodiac.txt", "zodiac");
+		Injector.injectsOnFolderArtNew("https://github.com/sample-dev/SKIN_UPGRADE/raw/main/BASIC%20TO%20LANCE%20ZODIAC.zip",
+			R.id.lance, LanceActivity.class, R.id.imageview25);
 	}
 }

@@ -83,6 +83,18 @@ final class Injector {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** A hero tile's "FOLDER ART NEW" injects the archive served under url; returns the screen. */
+	static Activity injectsOnFolderArtNew(String url, int button, Class<? extends Activity> screen, int tile)
+			throws Exception {
+		serve(url, "Role/hero.txt", url);
+		Activity hero = open(button, screen, true);
+		choose(hero.findViewById(tile), AlertDialog.BUTTON_NEUTRAL);
+		awaitDownload();
+		String path = java.net.URI.create(url).getPath();
+		assertInjected(path.substring(path.lastIndexOf('/') + 1), "Role/hero.txt", url);
+		return hero;
+	}
+
 	/** The archive's entry stands in the game's asset folder, the archive is gone, success is shown. */
 	static void assertInjected(String archive, String entry, String text) throws IOException {
 		assertEquals(text, read(storage(ASSETS + entry)));

@@ -1,8 +1,5 @@
 package com.landelor;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +15,17 @@ public class SelenaWanwanYssActivityTest {
 
 	@Test
 	public void selenaTileInjectsAfterFolderArtNew() throws Exception {
-		heroTileInjects(SELENA, R.id.selena, SelenaActivity.class, R.id.imageview8, "BASIC SELENA SKIN TO STARLIGHT.zip");
+		Injector.injectsOnFolderArtNew(SELENA, R.id.selena, SelenaActivity.class, R.id.imageview8);
 	}
 
 	@Test
 	public void wanwanBackupButtonInjectsAfterFolderArtNew() throws Exception {
-		heroTileInjects(WANWAN, R.id.wanwan, WanwanActivity.class, R.id.button1, "BACKUP WANWAN.zip");
+		Injector.injectsOnFolderArtNew(WANWAN, R.id.wanwan, WanwanActivity.class, R.id.button1);
 	}
 
 	@Test
 	public void yssTileInjectsAfterFolderArtNew() throws Exception {
-		heroTileInjects(YSS, R.id.yss, YssActivity.class, R.id.imageview17, "YSS ELITE APOCALYPSE TO COLLECTOR.zip");
+		Injector.injectsOnFolderArtNew(YSS, R.id.yss, YssActivity.class, R.id.imageview17);
 	}
 
 	@Test
@@ -39,16 +36,5 @@ public class SelenaWanwanYssActivityTest {
 		Injector.awaitDownload();
 
 		Injector.assertInjected("UPGRADE YSS BASIC TO COLLECTOR.zip", "Role/yss_collector.txt", "collector");
-	}
-
-	/** Taps a tile, presses "FOLDER ART NEW" and checks the served archive ended in the game's folder. */
-	private static void heroTileInjects(String url, int button, Class<? extends Activity> screen, int tile,
-			String archive) throws Exception {
-		Injector.serve(url, "Role/hero.txt", archive);
-		Activity hero = Injector.open(button, screen, true);
-		Injector.choose(hero.findViewById(tile), AlertDialog.BUTTON_NEUTRAL);
-		Injector.awaitDownload();
-
-		Injector.assertInjected(archive, "Role/hero.txt", archive);
 	}
 }
