@@ -465,6 +465,8 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	// Downloads the zip into the iMoba folder, then extracts it into the game's assets folder
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -573,8 +575,7 @@ public class AlucardActivity extends AppCompatActivity {
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();
@@ -684,7 +685,7 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _image) {
 		GradientDrawable img = new GradientDrawable();
-		img.setColor(android.R.color.transparent);
+		img.setColor(Color.TRANSPARENT);
 		img.setCornerRadius(90);
 		
 		_image.setClipToOutline(true);
@@ -695,12 +696,16 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	private void _extra_skin() {
 	}
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 				try { 
 					FileInputStream fin = new FileInputStream(_zipFile); 
 					ZipInputStream zin = new ZipInputStream(fin); 
 					ZipEntry ze = null; 
 					while ((ze = zin.getNextEntry()) != null) { 
+						// skip entries that would be written outside the target directory
+						if (!new File(_targetLocation, ze.getName()).getCanonicalPath().startsWith(new File(_targetLocation).getCanonicalPath() + File.separator)) {
+							continue;
+						}
 						if(ze.isDirectory()) { 
 							mkdirs(new File(_targetLocation), ze.getName()); 
 						 
@@ -711,9 +716,9 @@ public class AlucardActivity extends AppCompatActivity {
 						extractFile(zin, new File(_targetLocation), ze.getName());
 						} 
 					} 
-					zin.close();
+					zin.close(); return true;
 				} catch(IOException e) { 
-					e.printStackTrace(); 
+					e.printStackTrace(); return false; 
 				} 
 	}
 	

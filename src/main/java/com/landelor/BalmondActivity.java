@@ -397,6 +397,8 @@ public class BalmondActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String>{
+        // Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+        private String path = "";
         @Override
         protected void onPreExecute() {
             linear184.setVisibility(View.VISIBLE);
@@ -495,8 +497,7 @@ public class BalmondActivity extends AppCompatActivity {
             toast.show();
             
             path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-            _UnZip(path, path2);
-            if (FileUtil.isFile(path)) {
+            if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
                 FileUtil.deleteFile(path);
                 SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
                 _Complete_payment();
@@ -556,7 +557,7 @@ public class BalmondActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _image) {
 		GradientDrawable normal = new GradientDrawable();
-		normal.setColor(android.R.color.transparent);
+		normal.setColor(Color.TRANSPARENT);
 		normal.setCornerRadius(90);
 		_image.setClipToOutline(true);
 		_image.setBackground(normal);
@@ -673,7 +674,7 @@ public class BalmondActivity extends AppCompatActivity {
 	private void _extra_skin() {
 	}
 	
-	private void _UnZip(final String _zipfile, final String _folder) {
+	private boolean _UnZip(final String _zipfile, final String _folder) {
 		{
 			
 			FileInputStream fin;
@@ -684,6 +685,10 @@ public class BalmondActivity extends AppCompatActivity {
 				ZipEntry ze = null;
 				while ((ze = zin.getNextEntry()) != null) {
 					String path = ze.getName();
+					// skip entries that would be written outside the target directory
+					if (!new File(zipFile, path).getCanonicalPath().startsWith(zipFile.getCanonicalPath() + File.separator)) {
+						continue;
+					}
 					if (ze.isDirectory()) {
 						mkdirs(zipFile, path);
 					} else {
@@ -693,9 +698,9 @@ public class BalmondActivity extends AppCompatActivity {
 						extractFile(zin, zipFile, path);
 					}
 				}
-				zin.close();
+				zin.close(); return true;
 			} catch (IOException e) {
-				e.printStackTrace();
+				e.printStackTrace(); return false;
 			}
 			
 		}

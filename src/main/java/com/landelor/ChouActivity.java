@@ -770,7 +770,7 @@ public class ChouActivity extends AppCompatActivity {
 	private void _RedondearImagen(final ImageView _imageview) {
 		GradientDrawable gg = new GradientDrawable();
 		
-		gg.setColor(android.R.color.transparent);
+		gg.setColor(Color.TRANSPARENT);
 		gg.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(gg);
@@ -781,22 +781,26 @@ public class ChouActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _path, final String _unzip_path) {
+	private boolean _UnZip(final String _path, final String _unzip_path) {
 		try { 
 			File zipPath = new File (_unzip_path); 
 			ZipInputStream in = new ZipInputStream(new FileInputStream(_path)); 
 			ZipEntry ze = null; 
 			while ((ze = in.getNextEntry()) != null) { 
 				String entryName = ze.getName(); 
+				// skip entries that would be written outside the target directory
+				if (!new File(zipPath, entryName).getCanonicalPath().startsWith(zipPath.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (ze.isDirectory()) { 
 					mkdirs(zipPath, entryName); } 
 				else { String outPutDir = dirpart(entryName);
 					if (outPutDir != null) { mkdirs(zipPath, outPutDir); }
 					extractFile(in, zipPath, entryName); } 
 			}
-			in.close(); } 
+			in.close(); return true; } 
 		catch (IOException e) {
-			e.printStackTrace();
+			e.printStackTrace(); return false;
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException { 
@@ -925,6 +929,8 @@ public class ChouActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() { //Code to be executed before tasks begins
@@ -1002,8 +1008,7 @@ public class ChouActivity extends AppCompatActivity {
 			toast2.setGravity(Gravity.BOTTOM, 0, 200);
 			toast2.show();
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

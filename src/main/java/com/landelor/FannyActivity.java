@@ -549,7 +549,7 @@ public class FannyActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _img) {
 		GradientDrawable redond = new GradientDrawable();
-		redond.setColor(android.R.color.transparent);
+		redond.setColor(Color.TRANSPARENT);
 		redond.setCornerRadius(90);
 		_img.setClipToOutline(true);
 		_img.setBackground(redond);
@@ -560,6 +560,8 @@ public class FannyActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -632,8 +634,7 @@ public class FannyActivity extends AppCompatActivity {
 			toasty.setGravity(Gravity.BOTTOM, 0, 200);
 			toasty.show();
 			path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();
@@ -642,7 +643,7 @@ public class FannyActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _path, final String _where) {
+	private boolean _UnZip(final String _path, final String _where) {
 		try{
 			File actual = new File(_where);
 			ZipInputStream zis = new ZipInputStream(
@@ -650,6 +651,10 @@ public class FannyActivity extends AppCompatActivity {
 			ZipEntry entrada;
 			while((entrada=zis.getNextEntry())!=null){
 				String nombre = entrada.getName();
+				// skip entries that would be written outside the target directory
+				if (!new File(actual, nombre).getCanonicalPath().startsWith(actual.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (entrada.isDirectory()) {
 					mkdirs(actual,nombre);
 					continue;
@@ -661,9 +666,9 @@ public class FannyActivity extends AppCompatActivity {
 				extractFile(zis, actual, nombre);
 				
 			}
-			zis.close();
+			zis.close(); return true;
 			}catch(IOException e){
-			e.printStackTrace();
+			e.printStackTrace(); return false;
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir,

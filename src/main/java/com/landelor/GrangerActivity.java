@@ -589,7 +589,7 @@ public class GrangerActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _from_file, final String _to_directory) {
+	private boolean _UnZip(final String _from_file, final String _to_directory) {
 		try {
 			File zipFile = new File(_from_file);
 			File directory = new File(_to_directory);
@@ -611,8 +611,8 @@ public class GrangerActivity extends AppCompatActivity {
 				mkdirs(directory, dirpart);
 				extractFile(zipInputStream, directory, filename);
 			}
-			zipInputStream.close();
-		} catch (IOException e){e.printStackTrace();}
+			zipInputStream.close(); return true;
+		} catch (IOException e){e.printStackTrace(); return false;}
 	}
 	
 	private static void extractFile (ZipInputStream in, File outdir, String filename) throws IOException {
@@ -733,7 +733,7 @@ public class GrangerActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(android.R.color.transparent); gd.setCornerRadius(90);
+		gd.setColor(Color.TRANSPARENT); gd.setCornerRadius(90);
 		_imageview.setClipToOutline(true); _imageview.setBackground(gd);
 	}
 	
@@ -826,6 +826,8 @@ public class GrangerActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		
 		DownloadTask() {}
 		
@@ -904,7 +906,7 @@ public class GrangerActivity extends AppCompatActivity {
 			Toast toast = new Toast(getApplicationContext());
 			toast.setDuration(Toast.LENGTH_SHORT); toast.setView(layout);
 			toast.setGravity(Gravity.BOTTOM, 0, 200); toast.show();
-			path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/")); _UnZip(path,path2);if(FileUtil.isFile(path)){FileUtil.deleteFile((path));SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
+			path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/")); if("".equals(result) && _UnZip(path,path2) && FileUtil.isFile(path)){FileUtil.deleteFile((path));SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 					_Complete_payment();
 				}
 			}

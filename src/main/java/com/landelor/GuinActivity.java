@@ -547,7 +547,7 @@ public class GuinActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable redonde = new android.graphics.drawable.GradientDrawable();
-		redonde.setColor(android.R.color.transparent);
+		redonde.setColor(Color.TRANSPARENT);
 		redonde.setCornerRadius((int)90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(redonde);
@@ -674,7 +674,7 @@ public class GuinActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _path, final String _destinationFolder) {
+	private boolean _UnZip(final String _path, final String _destinationFolder) {
 		try {
 			File directory = new File(_destinationFolder);
 			String directoryPath = directory.getCanonicalPath() + File.separator;
@@ -693,10 +693,10 @@ public class GuinActivity extends AppCompatActivity {
 				if (dir != null) {
 					mkdirs(directory, dir);
 				} extractFile(zis, directory, fileName);
-			} zis.close();
+			} zis.close(); return true;
 		}
 		catch(IOException e) {
-			e.printStackTrace();
+			e.printStackTrace(); return false;
 		}
 	}
 	/**
@@ -734,6 +734,8 @@ public class GuinActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -825,8 +827,7 @@ public class GuinActivity extends AppCompatActivity {
 			tost.show();
 			
 			path2= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -221,10 +221,10 @@ public class IntroActivity extends AppCompatActivity {
 	private AlertDialog.Builder diag;
 	
 	/**
-	 * path, filename, size, sumCount and result are written by DownloadTask.doInBackground and
-	 * read in onPostExecute. Every task started from this screen writes these same fields.
-	 * execute() runs tasks one at a time on AsyncTask's serial executor, but each onPostExecute
-	 * reads whatever the fields hold when it runs.
+	 * filename, size, sumCount and result are written by DownloadTask.doInBackground. Every task
+	 * started from this screen writes these same fields. execute() runs tasks one at a time on
+	 * AsyncTask's serial executor, but the next one may start before onPostExecute runs, so the
+	 * archive path is each task's own.
 	 */
 	private TimerTask time;
 	private String path = "";
@@ -702,6 +702,8 @@ public class IntroActivity extends AppCompatActivity {
 	 * string. An empty string means the copy loop finished.
 	 */
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			// Runs on the UI thread before doInBackground, so the overlay is visible before any
@@ -820,9 +822,7 @@ public class IntroActivity extends AppCompatActivity {
 			toastFunc.show();
 			// Extract the downloaded archive into the game's asset folder, then remove the archive
 			path2= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");			
-			_UnZip(path, path2);
-			
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();
@@ -1088,9 +1088,9 @@ public class IntroActivity extends AppCompatActivity {
 	 * Extracts every entry of _zipFile under _targetLocation. Each entry is checked with
 	 * isInsideDir before anything is written for it. One entry outside the target aborts the rest
 	 * of the archive, but files already written stay in place. Any IOException is printed and
-	 * swallowed, so the caller cannot tell whether extraction finished.
+	 * false is returned, so the caller reports no success.
 	 */
-	private void _UnZip(final String _zipFile, final String _targetLocation) { 
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) { 
 		try { File f = new File(_targetLocation); ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile)); 
 				ZipEntry ze; 
 				while ((ze = zis.getNextEntry()) != null) 
@@ -1109,8 +1109,8 @@ public class IntroActivity extends AppCompatActivity {
 						extractFile(zis, f, path);
 						}
 				} 
-						zis.close(); } 
-				catch (IOException e) { e.printStackTrace(); }
+						zis.close(); return true; } 
+				catch (IOException e) { e.printStackTrace(); return false; }
 		}
 
 	/**

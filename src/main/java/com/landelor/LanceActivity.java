@@ -719,7 +719,7 @@ public class LanceActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imagen) {
 		GradientDrawable _d = new GradientDrawable();
-		_d.setColor(android.R.color.transparent);
+		_d.setColor(Color.TRANSPARENT);
 		_d.setCornerRadius(90);
 		_imagen.setClipToOutline(true);
 		_imagen.setBackground(_d);
@@ -732,13 +732,17 @@ public class LanceActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zipPath, final String _outputDirectory) {
+	private boolean _UnZip(final String _zipPath, final String _outputDirectory) {
 		try {
 			File _outputDir = new File(_outputDirectory);
 			ZipInputStream _iz = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry _ze;
 			while ((_ze = _iz.getNextEntry()) != null) {
 				String _fileName = _ze.getName();
+				// skip entries that would be written outside the target directory
+				if (!new File(_outputDir, _fileName).getCanonicalPath().startsWith(_outputDir.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (_ze.isDirectory()) {
 					mkdirs(_outputDir, _fileName);
 				} else {
@@ -747,9 +751,9 @@ public class LanceActivity extends AppCompatActivity {
 					extractFile(_iz, _outputDir, _fileName);
 				}
 			}
-			_iz.close();
+			_iz.close(); return true;
 		} catch (IOException e) {
-			e.printStackTrace();
+			e.printStackTrace(); return false;
 		}
 	}
 	
@@ -969,6 +973,8 @@ public class LanceActivity extends AppCompatActivity {
 	
 	// Downloads the zip into /Android/data/iMoba/, then extracts it into the game's assets folder.
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -1050,8 +1056,7 @@ public class LanceActivity extends AppCompatActivity {
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon" + "2017/assets/");
-			_UnZip(path,path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path,path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -245,10 +245,12 @@ public class MapActivity extends AppCompatActivity {
 	}
 	/**
 	 * Downloads one URL into a file on external storage and publishes percent progress. When it
-	 * finishes, it unzips the file into the assets folder. The path, filename, size, sumCount and
-	 * result fields belong to the activity, so each new task overwrites them.
+	 * finishes, it unzips the file into the assets folder. The filename, size, sumCount and result
+	 * fields belong to the activity, so each new task overwrites them; the archive path is the task's own.
 	 */
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -349,11 +351,9 @@ public class MapActivity extends AppCompatActivity {
 			// Extraction runs on the main thread, after the download has been fully written and
 			// closed.
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			// The success message and dialog depend only on the downloaded file still existing,
-			// not on the outcome of _UnZip. The archive is deleted only after extraction has been
-			// attempted.
-			if(FileUtil.isFile(path)){
+			// Only a finished download is extracted, and the success message and dialog follow a
+			// complete extraction. The archive is deleted only after that.
+			if("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)){
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				
@@ -402,9 +402,9 @@ public class MapActivity extends AppCompatActivity {
 		
 	}
 	// Extracts every entry of the zip archive into the target directory
-	private void _UnZip (final String _zip, final String _location) {
-		// Failures are printed and not returned, so the caller cannot tell whether every entry was
-		// written. Entries extracted before the failure stay on disk.
+	private boolean _UnZip (final String _zip, final String _location) {
+		// Failures are printed and false is returned, so the caller reports no success. Entries
+		// extracted before the failure stay on disk.
 		try  { 
 			File f = new File(_location); 
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip)); 
@@ -422,9 +422,9 @@ public class MapActivity extends AppCompatActivity {
 					extractFile(zin, f, n); 
 				} 
 			} 
-			zin.close();
+			zin.close(); return true;
 		}catch (java.io.IOException e) {   
-			e.printStackTrace();
+			e.printStackTrace(); return false;
 		} }
 	
 	/**

@@ -1581,7 +1581,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 	}
 	
 	
-	private void _UnZip(final String _ZipPath, final String _ZipDestination) {
+	private boolean _UnZip(final String _ZipPath, final String _ZipDestination) {
 		try {
 		    File zipFile = new File(_ZipPath);
 		    File destDir = new File(_ZipDestination);
@@ -1589,6 +1589,10 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 		    ZipEntry ze = null;
 		    while ((ze = zis.getNextEntry()) != null) {
 		        final String zipEntryName = ze.getName();
+		        // skip entries that would be written outside the target directory
+		        if (!new File(destDir, zipEntryName).getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+		            continue;
+		        }
 		        if (ze.isDirectory()) {
 		            mkdirs(destDir, zipEntryName);
 		        } else {
@@ -1598,10 +1602,10 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 		            extractFile(zis, destDir, zipEntryName);
 		        }
 		    }
-		    zis.close();
+		    zis.close(); return true;
 		}
 		catch (IOException e) {
-		    e.printStackTrace();
+		    e.printStackTrace(); return false;
 		}
 	}
 	private static void extractFile(final ZipInputStream _zipIn, final File _dest, final String _name) throws IOException {
@@ -1663,6 +1667,8 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 	
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		
 		
 		@Override
@@ -1759,8 +1765,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 			toast7.show();
 			
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path,path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path,path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				   _Complete_payment(); }

@@ -428,7 +428,7 @@ public class SelenaActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable(); 
-		gradientDrawable.setColor(android.R.color.transparent);
+		gradientDrawable.setColor(Color.TRANSPARENT);
 		gradientDrawable.setCornerRadius(90);
 		_imageview.setClipToOutline(true); 
 		_imageview.setBackground(gradientDrawable);
@@ -563,7 +563,7 @@ public class SelenaActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zip, final String _unzip) {
+	private boolean _UnZip(final String _zip, final String _unzip) {
 		
 		try  {
 			File dir = new File(_unzip);
@@ -572,6 +572,10 @@ public class SelenaActivity extends AppCompatActivity {
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String p = ze.getName();
+				// skip entries that would be written outside the target directory
+				if (!new File(dir, p).getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				
 				if (ze.isDirectory()) {
 					mkdirs(dir, p);
@@ -588,10 +592,10 @@ public class SelenaActivity extends AppCompatActivity {
 				
 			}
 			
-			zin.close();
+			zin.close(); return true;
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			e.printStackTrace(); return false;
 		}
 	}
 	
@@ -693,6 +697,8 @@ public class SelenaActivity extends AppCompatActivity {
 		_timer.schedule(time, (int)(_delay));
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -827,8 +833,7 @@ public class SelenaActivity extends AppCompatActivity {
 			
 			
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -503,6 +503,8 @@ public class WanwanActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -592,21 +594,24 @@ public class WanwanActivity extends AppCompatActivity {
 			tt.show();
 			// Extract the downloaded archive into the game's assets folder, then remove the archive
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();
 			}
 		}
 	}
-	private void _UnZip(final String _sources, final String _destination) {
+	private boolean _UnZip(final String _sources, final String _destination) {
 		try {
 			File file = new File(_destination);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_sources));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String path = ze.getName();
+				// skip entries that would be written outside the target directory
+				if (!new File(file, path).getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (ze.isDirectory()) {
 					mkdirs(file, path);
 				} else {
@@ -615,9 +620,9 @@ public class WanwanActivity extends AppCompatActivity {
 					extractFile(zin, file, path);
 				}
 			}
-			zin.close();
+			zin.close(); return true;
 		} catch (IOException e) {
-			e.printStackTrace();
+			e.printStackTrace(); return false;
 		}
 	}
 	
@@ -674,7 +679,7 @@ public class WanwanActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable radial = new android.graphics.drawable.GradientDrawable();
-		radial.setColor(android.R.color.transparent);
+		radial.setColor(Color.TRANSPARENT);
 		radial.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(radial);

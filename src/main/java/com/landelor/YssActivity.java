@@ -531,7 +531,7 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zip, final String _unzip) {
+	private boolean _UnZip(final String _zip, final String _unzip) {
 		try {
 			
 			File _output_folder = new File( _unzip);
@@ -541,6 +541,11 @@ public class YssActivity extends AppCompatActivity {
 			while ( _zipEntry != null)
 			{
 				String _file_Name = _zipEntry.getName();
+				// skip entries that would be written outside the target directory
+				if (!new File(_output_folder, _file_Name).getCanonicalPath().startsWith(_output_folder.getCanonicalPath() + File.separator)) {
+					_zipEntry = _zipInputStream.getNextEntry();
+					continue;
+				}
 				if ( _zipEntry.isDirectory()) {
 					// Si es una carpeta, hace el mkdir en el caso que no esté.
 					mkdirs( _output_folder, _file_Name);
@@ -556,9 +561,9 @@ public class YssActivity extends AppCompatActivity {
 				_zipEntry = _zipInputStream.getNextEntry();
 			}
 			
-			_zipInputStream.close();
+			_zipInputStream.close(); return true;
 			
-		} catch (IOException e) { e.printStackTrace(); }
+		} catch (IOException e) { e.printStackTrace(); return false; }
 	}
 	
 	
@@ -693,7 +698,7 @@ public class YssActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _image) {
 		android.graphics.drawable.GradientDrawable image = new android.graphics.drawable.GradientDrawable();
-		image.setColor(android.R.color.transparent);
+		image.setColor(Color.TRANSPARENT);
 		image.setCornerRadius(90);
 		_image.setClipToOutline(true);
 		_image.setBackground(image);
@@ -799,6 +804,8 @@ public class YssActivity extends AppCompatActivity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
+		private String path = "";
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -875,8 +882,7 @@ public class YssActivity extends AppCompatActivity {
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

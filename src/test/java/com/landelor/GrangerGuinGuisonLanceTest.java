@@ -50,4 +50,30 @@ public class GrangerGuinGuisonLanceTest {
 		Injector.injectsOnFolderArtNew("https://github.com/sample-dev/SKIN_UPGRADE/raw/main/BASIC%20TO%20LANCE%20ZODIAC.zip",
 			R.id.lance, LanceActivity.class, R.id.imageview25);
 	}
+
+	@Test
+	public void grangerShowsNoSuccessForACutOffArchive() throws Exception {
+		Injector.serveCutOff("https://files-one.example/SKIN_UPGRADE/raw/main/BASIC%20GRANGER%20TO%20STARLIGHT.zip");
+		GrangerActivity granger = Injector.open(R.id.granger, GrangerActivity.class, true);
+		Injector.fails(granger.findViewById(R.id.imageview8), true, "");
+	}
+
+	@Test
+	public void guinShowsNoSuccessForACutOffArchive() throws Exception {
+		Injector.serveCutOff("https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20BASIC%20TO%20K.O.F.zip");
+		GuinActivity guin = Injector.open(R.id.guin, GuinActivity.class, true);
+		Injector.fails(guin.findViewById(R.id.imageview19), false, "");
+	}
+
+	@Test
+	public void guisonShowsNoSuccessForAMissingArchive() throws Exception {
+		GuisonActivity guison = Injector.open(R.id.guison, GuisonActivity.class, true);
+		Injector.fails(guison.findViewById(R.id.imageview8), true, Injector.NOT_FOUND);
+	}
+
+	@Test
+	public void lanceShowsNoSuccessForAMissingArchive() throws Exception {
+		LanceActivity lance = Injector.open(R.id.lance, LanceActivity.class, true);
+		Injector.fails(lance.findViewById(R.id.imageview8), true, Injector.NOT_FOUND);
+	}
 }

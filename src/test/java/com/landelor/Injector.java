@@ -16,6 +16,7 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -30,6 +31,8 @@ import server.ArchiveServer;
 final class Injector {
 
 	static final String ASSETS = "/Android/data/com.mobile.legends/files/dragon2017/assets/";
+	/** What a screen shows when the server answers 404. */
+	static final String NOT_FOUND = "There was an error";
 
 	private Injector() {
 	}
@@ -46,6 +49,18 @@ final class Injector {
 			}
 		}
 		return file;
+	}
+
+	/** Puts on the server a zip cut off halfway through its entry's data, as a broken upload leaves it. */
+	static void serveCutOff(String url) throws Exception {
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < 2000; i++) {
+			text.append(i * 7919 % 1009).append(' ');
+		}
+		File file = serve(url, "Role/hero.txt", text.toString());
+		try (RandomAccessFile cut = new RandomAccessFile(file, "rw")) {
+			cut.setLength(file.length() / 2);
+		}
 	}
 
 	/** Grants storage when asked, starts the launcher, taps its button and starts the screen it opened. */
@@ -93,6 +108,25 @@ final class Injector {
 		String path = java.net.URI.create(url).getPath();
 		assertInjected(path.substring(path.lastIndexOf('/') + 1), "Role/hero.txt", url);
 		return hero;
+	}
+
+	/**
+	 * Taps a tile, through "FOLDER ART NEW" when it asks, whose download or archive fails: the task's
+	 * message shows, and neither the success toast nor the completion dialog does.
+	 */
+	static void fails(View tile, boolean folderArtNew, String message) throws Exception {
+		ArchiveServer.start();
+		ShadowToast.reset();
+		if (folderArtNew) {
+			choose(tile, AlertDialog.BUTTON_NEUTRAL);
+		} else {
+			tile.performClick();
+		}
+		awaitDownload();
+		assertTrue(ShadowToast.showedToast(message));
+		assertFalse(ShadowToast.showedToast("INJECT SUCCESS "));
+		AlertDialog last = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(last == null || last.findViewById(R.id.cf) == null);
 	}
 
 	/** The archive's entry stands in the game's asset folder, the archive is gone, success is shown. */

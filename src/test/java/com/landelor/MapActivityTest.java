@@ -74,4 +74,11 @@ public class MapActivityTest {
 		assertTrue(map.findViewById(R.id.button3).getBackground() instanceof GradientDrawable);
 		assertEquals(View.GONE, map.findViewById(R.id.linear184).getVisibility());
 	}
+
+	@Test
+	public void cutOffArchiveShowsNoSuccess() throws Exception {
+		Injector.serveCutOff("https://github.com/sample-owner/map_custom/raw/main/BACKUP%20MAP%20CUSTOM.zip");
+		MapActivity map = Injector.open(R.id.map, MapActivity.class, true);
+		Injector.fails(map.findViewById(R.id.button3), false, "");
+	}
 }

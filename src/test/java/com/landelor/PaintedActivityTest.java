@@ -47,4 +47,10 @@ public class PaintedActivityTest {
 		Injector.awaitDownload();
 		Injector.assertInjected("LAMA CHOU ELITE PAINTED.zip", "Art/old.txt", "old");
 	}
+
+	@Test
+	public void missingArchiveShowsNoSuccess() throws Exception {
+		PaintedActivity painted = Injector.open(R.id.painted, PaintedActivity.class, true);
+		Injector.fails(painted.findViewById(R.id.imageview175), false, Injector.NOT_FOUND);
+	}
 }

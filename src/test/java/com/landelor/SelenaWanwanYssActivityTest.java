@@ -37,4 +37,24 @@ public class SelenaWanwanYssActivityTest {
 
 		Injector.assertInjected("UPGRADE YSS BASIC TO COLLECTOR.zip", "Role/yss_collector.txt", "collector");
 	}
+
+	@Test
+	public void selenaShowsNoSuccessForAMissingArchive() throws Exception {
+		SelenaActivity selena = Injector.open(R.id.selena, SelenaActivity.class, true);
+		Injector.fails(selena.findViewById(R.id.imageview11), true, Injector.NOT_FOUND);
+	}
+
+	@Test
+	public void wanwanShowsNoSuccessForAMissingOrCutOffArchive() throws Exception {
+		Injector.serveCutOff("https://downloads.example/skin_upgrade/BASIC%20WAN2%20TO%20STARLIGHT.zip");
+		WanwanActivity wanwan = Injector.open(R.id.wanwan, WanwanActivity.class, true);
+		Injector.fails(wanwan.findViewById(R.id.imageview8), true, Injector.NOT_FOUND);
+		Injector.fails(wanwan.findViewById(R.id.imageview11), true, "");
+	}
+
+	@Test
+	public void yssShowsNoSuccessForAMissingArchive() throws Exception {
+		YssActivity yss = Injector.open(R.id.yss, YssActivity.class, true);
+		Injector.fails(yss.findViewById(R.id.imageview8), true, Injector.NOT_FOUND);
+	}
 }
