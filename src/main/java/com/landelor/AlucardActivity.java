@@ -108,7 +108,6 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	private TimerTask time;
 	
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double size = 0;

@@ -90,7 +90,6 @@ public class BalmondActivity extends AppCompatActivity {
     private ProgressBar progressbar2;
     private TextView textload;
 
-    private String path = "";
     private String filename = "";
     private String path2 = "";
     private String RESIZE = "";

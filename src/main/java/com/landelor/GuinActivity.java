@@ -59,7 +59,6 @@ public class GuinActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	
 	private String RESIZE = "";
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double size = 0;

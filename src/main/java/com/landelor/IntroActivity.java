@@ -227,7 +227,6 @@ public class IntroActivity extends AppCompatActivity {
 	 * archive path is each task's own.
 	 */
 	private TimerTask time;
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double size = 0;

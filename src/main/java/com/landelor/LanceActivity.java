@@ -107,7 +107,6 @@ public class LanceActivity extends AppCompatActivity {
 	private AlertDialog.Builder diag;
 	private TimerTask time;
 	
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double size = 0;

@@ -57,7 +57,6 @@ public class PaintedActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
 	
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double size = 0;

@@ -110,7 +110,6 @@ public class WanwanActivity extends AppCompatActivity {
 	private TimerTask time;
 	private AlertDialog.Builder diag;
 	
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double size = 0;

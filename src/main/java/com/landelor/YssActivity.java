@@ -123,7 +123,6 @@ public class YssActivity extends AppCompatActivity {
 	private AlertDialog.Builder diag;
 	private TimerTask time;
 	
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double size = 0;
