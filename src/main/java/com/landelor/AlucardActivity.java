@@ -466,6 +466,7 @@ public class AlucardActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		
 		@Override
 		protected void onPreExecute() {
@@ -536,6 +537,8 @@ public class AlucardActivity extends AppCompatActivity {
 				result = "";
 				
 				inputStream.close();
+				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, path2);
 				
 			}
 			catch (MalformedURLException e) {
@@ -573,8 +576,7 @@ public class AlucardActivity extends AppCompatActivity {
 			toast.setView(v);
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -398,6 +398,7 @@ public class BalmondActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String>{
         // Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
         private String path = "";
+        private boolean unzipped;
         @Override
         protected void onPreExecute() {
             linear184.setVisibility(View.VISIBLE);
@@ -458,6 +459,8 @@ public class BalmondActivity extends AppCompatActivity {
                 result = "";
                 
                 in.close();
+                path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+                unzipped = _UnZip(path, path2);
             }
             catch (java.net.MalformedURLException e) {
                 result = e.getMessage();
@@ -495,8 +498,7 @@ public class BalmondActivity extends AppCompatActivity {
             toast.setGravity(Gravity.BOTTOM,0, 200);
             toast.show();
             
-            path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-            if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+            if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
                 FileUtil.deleteFile(path);
                 SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
                 _Complete_payment();

@@ -930,6 +930,7 @@ public class ChouActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		
 		@Override
 		protected void onPreExecute() { //Code to be executed before tasks begins
@@ -978,6 +979,8 @@ public class ChouActivity extends AppCompatActivity {
 				}
 				result = "";
 				is.close();
+				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, path2);
 			} catch(MalformedURLException e) {
 				result = e.getMessage();
 			} catch(IOException e) {
@@ -1006,8 +1009,7 @@ public class ChouActivity extends AppCompatActivity {
 			toast2.setView(layout);
 			toast2.setGravity(Gravity.BOTTOM, 0, 200);
 			toast2.show();
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -827,6 +827,7 @@ public class GrangerActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		
 		DownloadTask() {}
 		
@@ -868,6 +869,8 @@ public class GrangerActivity extends AppCompatActivity {
 						}
 						result = "";
 						input.close();
+						path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
+						unzipped = _UnZip(path, path2);
 					}
 					else {
 						result = "There was an error";
@@ -905,7 +908,7 @@ public class GrangerActivity extends AppCompatActivity {
 			Toast toast = new Toast(getApplicationContext());
 			toast.setDuration(Toast.LENGTH_SHORT); toast.setView(layout);
 			toast.setGravity(Gravity.BOTTOM, 0, 200); toast.show();
-			path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/")); if("".equals(result) && _UnZip(path,path2) && FileUtil.isFile(path)){FileUtil.deleteFile((path));SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
+			if("".equals(result) && unzipped && FileUtil.isFile(path)){FileUtil.deleteFile((path));SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 					_Complete_payment();
 				}
 			}

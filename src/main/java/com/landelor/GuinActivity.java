@@ -735,6 +735,7 @@ public class GuinActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -790,6 +791,8 @@ public class GuinActivity extends AppCompatActivity {
 				}
 				result = "";
 				inputStream.close();   
+				path2= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, path2);
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -825,8 +828,7 @@ public class GuinActivity extends AppCompatActivity {
 			tost.setGravity(Gravity.BOTTOM, 0, (int)200);
 			tost.show();
 			
-			path2= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

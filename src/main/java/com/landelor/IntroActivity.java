@@ -703,6 +703,7 @@ public class IntroActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		@Override
 		protected void onPreExecute() {
 			// Runs on the UI thread before doInBackground, so the overlay is visible before any
@@ -777,6 +778,8 @@ public class IntroActivity extends AppCompatActivity {
 					os.close();
 				}
 				is.close();
+				path2= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, path2);
 			}
 			
 			catch(MalformedURLException e) {
@@ -819,9 +822,8 @@ public class IntroActivity extends AppCompatActivity {
 			toastFunc.setView(Lay);
 			toastFunc.setGravity(Gravity.BOTTOM, 0, 200);
 			toastFunc.show();
-			// Extract the downloaded archive into the game's asset folder, then remove the archive
-			path2= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");			
-			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			// doInBackground extracted the archive into the game's asset folder; remove the archive
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

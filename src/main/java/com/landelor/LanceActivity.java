@@ -974,6 +974,7 @@ public class LanceActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		
 		@Override
 		protected void onPreExecute() {
@@ -1026,6 +1027,8 @@ public class LanceActivity extends AppCompatActivity {
 				}
 				result = "";
 				in.close();
+				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon" + "2017/assets/");
+				unzipped = _UnZip(path, path2);
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -1054,8 +1057,7 @@ public class LanceActivity extends AppCompatActivity {
 			toast.setView(view);
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon" + "2017/assets/");
-			if ("".equals(result) && _UnZip(path,path2) && FileUtil.isFile(path)) {
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

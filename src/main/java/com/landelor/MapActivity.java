@@ -250,6 +250,7 @@ public class MapActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -308,6 +309,8 @@ public class MapActivity extends AppCompatActivity {
 					// empty on success and holds the exception text otherwise.
 					result="";
 					inputStream.close();
+					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					unzipped = _UnZip(path, path2);
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -347,12 +350,10 @@ public class MapActivity extends AppCompatActivity {
 			toast.setGravity(Gravity.BOTTOM,0,200);
 			toast.show();
 			
-			// Extraction runs on the main thread, after the download has been fully written and
-			// closed.
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			// Only a finished download is extracted, and the success message and dialog follow a
+			// Extraction ran in doInBackground, off the main thread, after the download had been
+			// fully written and closed. Only a finished download is extracted, and the success message and dialog follow a
 			// complete extraction. The archive is deleted only after that.
-			if("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)){
+			if("".equals(result) && unzipped && FileUtil.isFile(path)){
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				

@@ -1668,6 +1668,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		
 		
 		@Override
@@ -1725,6 +1726,8 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 				}
 				result ="";
 				is.close();
+				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, path2);
 				
 				
 			}
@@ -1763,8 +1766,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 			toast7.setGravity(Gravity.BOTTOM,0,200);
 			toast7.show();
 			
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(result) && _UnZip(path,path2) && FileUtil.isFile(path)) {
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				   _Complete_payment(); }

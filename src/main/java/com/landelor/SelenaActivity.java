@@ -698,6 +698,7 @@ public class SelenaActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		
 		@Override
 		protected void onPreExecute() {
@@ -787,6 +788,8 @@ public class SelenaActivity extends AppCompatActivity {
 				result = "";
 				// We close the input stream
 				inputStream.close();
+				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, path2);
 				
 				
 			} catch (MalformedURLException e) {
@@ -831,8 +834,7 @@ public class SelenaActivity extends AppCompatActivity {
 			toast.show();
 			
 			
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

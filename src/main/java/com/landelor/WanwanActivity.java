@@ -504,6 +504,7 @@ public class WanwanActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -558,6 +559,8 @@ public class WanwanActivity extends AppCompatActivity {
 				}
 				result = "";
 				is.close();
+				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, path2);
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (java.io.IOException e) {
@@ -591,9 +594,8 @@ public class WanwanActivity extends AppCompatActivity {
 			tt.setView(v);
 			tt.setGravity(Gravity.BOTTOM,0,200);
 			tt.show();
-			// Extract the downloaded archive into the game's assets folder, then remove the archive
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			// doInBackground extracted the archive into the game's assets folder; remove the archive
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -805,6 +805,7 @@ public class YssActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		// Each task keeps its own archive path: the next task may set one before this one's onPostExecute runs.
 		private String path = "";
+		private boolean unzipped;
 		@Override
 		protected void onPreExecute() {
 			linear184.setVisibility(View.VISIBLE);
@@ -850,6 +851,8 @@ public class YssActivity extends AppCompatActivity {
 						outputStream.close();
 					}
 					inputStream.close();
+					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					unzipped = _UnZip(path, path2);
 					
 					}else {
 					throw new IOException("URL is not an Http URL");
@@ -880,8 +883,7 @@ public class YssActivity extends AppCompatActivity {
 			toast.setView(custom_toast_layout);
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(result) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -33,6 +33,8 @@ public class GrangerGuinGuisonLanceTest {
 		Injector.storage(Injector.ASSETS).mkdirs();
 		GuinActivity guin = Injector.open(R.id.guin, GuinActivity.class, true);
 		guin.findViewById(R.id.imageview8).performClick();
+		Injector.awaitDialog();
+		Injector.awaitUnpacked("Art/epic.txt");
 		Injector.awaitDownload();
 
 		assertFalse(Injector.storage("/Android/data/com.mobile.legends/files/outside.txt").exists());

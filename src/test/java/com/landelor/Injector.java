@@ -84,6 +84,15 @@ final class Injector {
 		}
 	}
 
+	/** With the main looper not run, waits until the task has unpacked the entry: extraction is the task's background work. */
+	static void awaitUnpacked(String entry) throws InterruptedException {
+		File file = storage(ASSETS + entry);
+		for (int i = 0; i < 200 && !file.exists(); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(file.exists());
+	}
+
 	/** Runs the main looper past the hero tiles' 300 ms timer, so their dialog shows. */
 	static void awaitDialog() throws InterruptedException {
 		Thread.sleep(400);
@@ -104,6 +113,7 @@ final class Injector {
 		serve(url, "Role/hero.txt", url);
 		Activity hero = open(button, screen, true);
 		choose(hero.findViewById(tile), AlertDialog.BUTTON_NEUTRAL);
+		awaitUnpacked("Role/hero.txt");
 		awaitDownload();
 		String path = java.net.URI.create(url).getPath();
 		assertInjected(path.substring(path.lastIndexOf('/') + 1), "Role/hero.txt", url);

@@ -20,6 +20,7 @@ public class IntroActivityTest {
 		Injector.serve("https://files.example/revamp/raw/master/INTRO%20EVOS.zip", "Intro/evos.txt", "evos");
 		IntroActivity intro = Injector.open(R.id.intro, IntroActivity.class, true);
 		intro.findViewById(R.id.linear74).performClick();
+		Injector.awaitUnpacked("Intro/evos.txt");
 		Injector.awaitDownload();
 
 		Injector.assertInjected("INTRO EVOS.zip", "Intro/evos.txt", "evos");

@@ -29,6 +29,7 @@ public class MapActivityTest {
 		File served = Injector.serve(JALAN, "Scene/map_jalan.txt", "road");
 		MapActivity map = Injector.open(R.id.map, MapActivity.class, true);
 		map.findViewById(R.id.button4).performClick();
+		Injector.awaitUnpacked("Scene/map_jalan.txt");
 		Injector.awaitDownload();
 
 		Injector.assertInjected("MAP JALAN.zip", "Scene/map_jalan.txt", "road");

@@ -35,6 +35,7 @@ public class PaintedActivityTest {
 		}
 
 		painted.findViewById(R.id.imageview208).performClick();
+		Injector.awaitUnpacked("Art/chou.txt");
 		Injector.awaitDownload();
 		Injector.assertInjected("CHOU PIANTED SPECIAL.zip", "Art/chou.txt", "special");
 	}
