@@ -576,7 +576,7 @@ public class AlucardActivity extends AppCompatActivity {
 			toast.setView(v);
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

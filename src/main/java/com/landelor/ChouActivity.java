@@ -1009,7 +1009,7 @@ public class ChouActivity extends AppCompatActivity {
 			toast2.setView(layout);
 			toast2.setGravity(Gravity.BOTTOM, 0, 200);
 			toast2.show();
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

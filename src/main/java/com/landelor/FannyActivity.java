@@ -635,7 +635,7 @@ public class FannyActivity extends AppCompatActivity {
 			toasty.setView(layout);
 			toasty.setGravity(Gravity.BOTTOM, 0, 200);
 			toasty.show();
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

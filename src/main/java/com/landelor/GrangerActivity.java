@@ -908,7 +908,7 @@ public class GrangerActivity extends AppCompatActivity {
 			Toast toast = new Toast(getApplicationContext());
 			toast.setDuration(Toast.LENGTH_SHORT); toast.setView(layout);
 			toast.setGravity(Gravity.BOTTOM, 0, 200); toast.show();
-			if("".equals(result) && unzipped && FileUtil.isFile(path)){FileUtil.deleteFile((path));SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
+			if(unzipped && FileUtil.isFile(path)){FileUtil.deleteFile((path));SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 					_Complete_payment();
 				}
 			}

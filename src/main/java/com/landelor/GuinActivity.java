@@ -828,7 +828,7 @@ public class GuinActivity extends AppCompatActivity {
 			tost.setGravity(Gravity.BOTTOM, 0, (int)200);
 			tost.show();
 			
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -823,7 +823,7 @@ public class IntroActivity extends AppCompatActivity {
 			toastFunc.setGravity(Gravity.BOTTOM, 0, 200);
 			toastFunc.show();
 			// doInBackground extracted the archive into the game's asset folder; remove the archive
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -353,7 +353,7 @@ public class MapActivity extends AppCompatActivity {
 			// Extraction ran in doInBackground, off the main thread, after the download had been
 			// fully written and closed. Only a finished download is extracted, and the success message and dialog follow a
 			// complete extraction. The archive is deleted only after that.
-			if("".equals(result) && unzipped && FileUtil.isFile(path)){
+			if(unzipped && FileUtil.isFile(path)){
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				

@@ -1766,7 +1766,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 			toast7.setGravity(Gravity.BOTTOM,0,200);
 			toast7.show();
 			
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				   _Complete_payment(); }

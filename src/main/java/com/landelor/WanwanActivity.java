@@ -595,7 +595,7 @@ public class WanwanActivity extends AppCompatActivity {
 			tt.setGravity(Gravity.BOTTOM,0,200);
 			tt.show();
 			// doInBackground extracted the archive into the game's assets folder; remove the archive
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

@@ -883,7 +883,7 @@ public class YssActivity extends AppCompatActivity {
 			toast.setView(custom_toast_layout);
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			toast.show();
-			if ("".equals(result) && unzipped && FileUtil.isFile(path)) {
+			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();
