@@ -17,6 +17,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.webkit.URLUtil;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
@@ -194,7 +195,7 @@ public class AlucardActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -223,14 +224,14 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -259,14 +260,14 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -295,14 +296,14 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -331,14 +332,14 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview20, 75);
+				_ShrinkAndRegrow(imageview20, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -367,14 +368,14 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview14, 75);
+				_ShrinkAndRegrow(imageview14, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -403,14 +404,14 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview23, 75);
+				_ShrinkAndRegrow(imageview23, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -439,7 +440,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -506,7 +507,6 @@ public class AlucardActivity extends AppCompatActivity {
 					size = httpConnection.getContentLength();
 				}
 				else {
-					inputStream = null;
 					result = "There was an error";
 					return result;
 				}
@@ -656,14 +656,14 @@ public class AlucardActivity extends AppCompatActivity {
 			Color.parseColor("#304FFE")  
 		};
 		
-		GradientDrawable RADI = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
+		GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		{
 			
-			RADI.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
-			RADI.setStroke(3, Color.parseColor("#000000"));
+			gradient.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
+			gradient.setStroke(3, Color.parseColor("#000000"));
 		}
-		_view.setElevation((float)17);
-		_view.setBackground(RADI);
+		_view.setElevation(17);
+		_view.setBackground(gradient);
 	}
 	
 	
@@ -673,14 +673,14 @@ public class AlucardActivity extends AppCompatActivity {
 			Color.parseColor("#000000")  
 		};
 		
-		GradientDrawable RADI = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
+		GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		{
 			
-			RADI.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-			RADI.setStroke(4, Color.parseColor("#000000"));
+			gradient.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+			gradient.setStroke(4, Color.parseColor("#000000"));
 		}
-		_view.setElevation((float)17);
-		_view.setBackground(RADI);
+		_view.setElevation(17);
+		_view.setBackground(gradient);
 	}
 	
 	
@@ -766,7 +766,7 @@ public class AlucardActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _ScaleDuration, final double _delay) {
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -775,8 +775,8 @@ public class AlucardActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, _ScaleDuration);
-						_Animator(_view, "scaleY", 1, _ScaleDuration);
+						_Animator(_view, "scaleX", 1, _duration);
+						_Animator(_view, "scaleY", 1, _duration);
 					}
 				});
 			}
@@ -785,7 +785,7 @@ public class AlucardActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _delay) {
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -809,10 +809,10 @@ public class AlucardActivity extends AppCompatActivity {
 		Card.setColor(Color.parseColor(_back));
 		Card.setCornerRadius((int)_rad);
 		_view.setBackground(Card);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_sh);
 		}
-		if (_anim == true) {
+		if (_anim) {
 			_view.setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View _v, MotionEvent _event) {
@@ -821,28 +821,28 @@ public class AlucardActivity extends AppCompatActivity {
 						android.animation.ObjectAnimator objectAnimator = new android.animation.ObjectAnimator();
 						objectAnimator.setTarget(_view);
 						objectAnimator.setPropertyName("scaleX");
-						objectAnimator.setFloatValues((float)(0.9f));
-						objectAnimator.setDuration((long)(100));
+						objectAnimator.setFloatValues(0.9f);
+						objectAnimator.setDuration(100);
 						objectAnimator.start();
 						android.animation.ObjectAnimator objectAnimator2 = new android.animation.ObjectAnimator();
 						objectAnimator2.setTarget(_view);
 						objectAnimator2.setPropertyName("scaleY");
-						objectAnimator2.setFloatValues((float)(0.9f));
-						objectAnimator2.setDuration((long)(100));
+						objectAnimator2.setFloatValues(0.9f);
+						objectAnimator2.setDuration(100);
 						objectAnimator2.start();
 						break;
 						case MotionEvent.ACTION_UP:
 						android.animation.ObjectAnimator objectAnimator3 = new android.animation.ObjectAnimator();
 						objectAnimator3.setTarget(_view);
 						objectAnimator3.setPropertyName("scaleX");
-						objectAnimator3.setFloatValues((float)(1f));
-						objectAnimator3.setDuration((long)(100));
+						objectAnimator3.setFloatValues(1);
+						objectAnimator3.setDuration(100);
 						objectAnimator3.start();
 						android.animation.ObjectAnimator objectAnimator4 = new android.animation.ObjectAnimator();
 						objectAnimator4.setTarget(_view);
 						objectAnimator4.setPropertyName("scaleY");
-						objectAnimator4.setFloatValues((float)(1f));
-						objectAnimator4.setDuration((long)(100));
+						objectAnimator4.setFloatValues(1);
+						objectAnimator4.setDuration(100);
 						objectAnimator4.start();
 						break;
 						default:
@@ -856,10 +856,10 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	
 	private void _setBgCorners(final View _view, final double _round, final String _colorCode) {
-		android.graphics.drawable.GradientDrawable cornerBg = new GradientDrawable();
+		GradientDrawable cornerBg = new GradientDrawable();
 		cornerBg.setColor(Color.parseColor(_colorCode));
 		cornerBg.setCornerRadius((int)_round);
-		cornerBg.setStroke((int)0, Color.WHITE);
+		cornerBg.setStroke(0, Color.WHITE);
 		_view.setBackground(cornerBg);
 	}
 	
@@ -869,21 +869,21 @@ public class AlucardActivity extends AppCompatActivity {
 		View inflate = getLayoutInflater().inflate(R.layout.pay, null);
 		
 		pay.setView(inflate);
-		pay.requestWindowFeature(1);
-		pay.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		LinearLayout bg = (LinearLayout) inflate.findViewById(R.id.bg);
 		LinearLayout cf = (LinearLayout) inflate.findViewById(R.id.cf);
 		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
 		
 		cf.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View v) { 	pay.dismiss();
+			public void onClick(View v) { pay.dismiss();
 			}
 		});
 		
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 		
 	}
