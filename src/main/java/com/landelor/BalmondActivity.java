@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
@@ -175,7 +174,7 @@ public class BalmondActivity extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                _FadeOut(button1, 75);
+                _ShrinkAndRegrow(button1, 75);
                 time = new TimerTask() {
                     @Override
                     public void run() {
@@ -196,20 +195,19 @@ public class BalmondActivity extends AppCompatActivity {
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_pugong_03.unity3d");
                                 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/k/kuangzhanshi_xuanfengzhan.unity3d");
                                 url = "https://skins.example/skin_upgrade2/raw/main/BACKUP%20BALMOND.zip";
-                                DownloadTask dt = new DownloadTask();
-                                dt.execute(new String[]{url});
+                                new DownloadTask().execute(url);
                             }
                         });
                     }
                 };
-                _timer.schedule(time, (int)(300));
+                _timer.schedule(time, 300);
             }
         });
         
         imageview8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                _FadeOut(imageview8, 75);
+                _ShrinkAndRegrow(imageview8, 75);
                 time = new TimerTask() {
                     @Override
                     public void run() {
@@ -217,20 +215,19 @@ public class BalmondActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 url = "https://skins.example/skin_upgrade2/raw/main/BASIC%20BALMOND%20TO%20ELITE%F0%9F%94%B8Savage%20Hunter.zip";
-                                DownloadTask dt = new DownloadTask();
-                                dt.execute(new String[]{url});
+                                new DownloadTask().execute(url);
                             }
                         });
                     }
                 };
-                _timer.schedule(time, (int)(300));
+                _timer.schedule(time, 300);
             }
         });
         
         imageview11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                _FadeOut(imageview11, 75);
+                _ShrinkAndRegrow(imageview11, 75);
                 time = new TimerTask() {
                     @Override
                     public void run() {
@@ -238,20 +235,19 @@ public class BalmondActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 url = "https://skins.example/skin_upgrade2/raw/main/BASIC%20BALMOND%20TO%20SPECIAL.zip";
-                                DownloadTask dt = new DownloadTask();
-                                dt.execute(new String[]{url});
+                                new DownloadTask().execute(url);
                             }
                         });
                     }
                 };
-                _timer.schedule(time, (int)(300));
+                _timer.schedule(time, 300);
             }
         });
         
         imageview21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                _FadeOut(imageview21, 75);
+                _ShrinkAndRegrow(imageview21, 75);
                 time = new TimerTask() {
                     @Override
                     public void run() {
@@ -259,20 +255,19 @@ public class BalmondActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 url = "https://skins.example/skin_upgrade2/raw/main/BASIC%20BALMOND%20TO%20COLLECTOR.zip";
-                                DownloadTask dt = new DownloadTask();
-                                dt.execute(new String[]{url});
+                                new DownloadTask().execute(url);
                             }
                         });
                     }
                 };
-                _timer.schedule(time, (int)(300));
+                _timer.schedule(time, 300);
             }
         });
         
         imageview17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                _FadeOut(imageview17, 75);
+                _ShrinkAndRegrow(imageview17, 75);
                 time = new TimerTask() {
                     @Override
                     public void run() {
@@ -280,20 +275,19 @@ public class BalmondActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 url = "https://skins.example/skin_upgrade2/raw/main/BALMOND%20ELITE%20TO%20ELITE%F0%9F%94%B8Savage%20Hunter.zip";
-                                DownloadTask dt = new DownloadTask();
-                                dt.execute(new String[]{url});
+                                new DownloadTask().execute(url);
                             }
                         });
                     }
                 };
-                _timer.schedule(time, (int)(300));
+                _timer.schedule(time, 300);
             }
         });
         
         imageview20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                _FadeOut(imageview20, 75);
+                _ShrinkAndRegrow(imageview20, 75);
                 time = new TimerTask() {
                     @Override
                     public void run() {
@@ -301,20 +295,19 @@ public class BalmondActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 url = "https://skins.example/skin_upgrade2/raw/main/BALMOND%20ELITE%20TO%20SPECIAL.zip";
-                                DownloadTask dt = new DownloadTask();
-                                dt.execute(new String[]{url});
+                                new DownloadTask().execute(url);
                             }
                         });
                     }
                 };
-                _timer.schedule(time, (int)(300));
+                _timer.schedule(time, 300);
             }
         });
         
         imageview22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                _FadeOut(imageview22, 75);
+                _ShrinkAndRegrow(imageview22, 75);
                 time = new TimerTask() {
                     @Override
                     public void run() {
@@ -322,13 +315,12 @@ public class BalmondActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 url = "https://skins.example/skin_upgrade2/raw/main/BALMOND%20ELITE%20TO%20COLLECTOR.zip";
-                                DownloadTask dt = new DownloadTask();
-                                dt.execute(new String[]{url});
+                                new DownloadTask().execute(url);
                             }
                         });
                     }
                 };
-                _timer.schedule(time, (int)(300));
+                _timer.schedule(time, 300);
             }
         });
     }
@@ -412,7 +404,7 @@ public class BalmondActivity extends AppCompatActivity {
                 filename = URLUtil.guessFileName(param[0], null, null);
                 java.net.URL url = new java.net.URL(param[0]);
                 java.net.URLConnection conn = url.openConnection();
-                if ( conn instanceof java.net.HttpURLConnection == false ) {
+                if (!(conn instanceof java.net.HttpURLConnection)) {
                     throw new IOException("URL is not an Http URL"); 
                 }
                 
@@ -487,8 +479,7 @@ public class BalmondActivity extends AppCompatActivity {
             showMessage(result);
             linear184.setVisibility(View.GONE);
             
-            LayoutInflater li = getLayoutInflater();
-            View v =li.inflate(R.layout.toast7, null);
+            View v = getLayoutInflater().inflate(R.layout.toast7, null);
             LinearLayout linear1 = (LinearLayout)v.findViewById(R.id.linear1);
             
             _setBgCorners(linear1, 85, "#4CAF50");
@@ -517,9 +508,9 @@ public class BalmondActivity extends AppCompatActivity {
 		_radi3(linear189);
 		linear184.setVisibility(View.GONE);
 		_RedondearImagen(imageview3);
-		_FadForyou(hscroll1, 200, 400);
-		_FadForyou(linear188, 200, 600);
-		_FadForyou(linear189, 200, 800);
+		_GrowIn(hscroll1, 200, 400);
+		_GrowIn(linear188, 200, 600);
+		_GrowIn(linear189, 200, 800);
 	}
 	
 	
@@ -540,8 +531,8 @@ public class BalmondActivity extends AppCompatActivity {
 		int[] colors = {Color.parseColor("#304FFE"), Color.parseColor("#304FFE")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[] {50, 50, 50, 50, 50, 50, 50, 50});
-		gd.setStroke((int)3, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		gd.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -550,8 +541,8 @@ public class BalmondActivity extends AppCompatActivity {
 		int[] colors = {Color.parseColor("#304FFE"), Color.parseColor("#000000")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[] {15, 15, 15, 15, 15, 15, 15, 15});
-		gd.setStroke((int)4, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		gd.setStroke(4, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -566,11 +557,11 @@ public class BalmondActivity extends AppCompatActivity {
 	
 	
 	private void _CardStyle(final View _view, final double _shadow, final double _round, final String _color, final boolean _rip) {
-		android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable SketchUi = new GradientDrawable();
 		SketchUi.setColor(Color.parseColor(_color));
 		SketchUi.setCornerRadius((int)_round);
 		_view.setBackground(SketchUi);
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_shadow);
 		}
 		if (_rip) {
@@ -581,13 +572,13 @@ public class BalmondActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator OBJ = new android.animation.ObjectAnimator();
 							OBJ.setTarget(_view);
 							OBJ.setPropertyName("scaleX");
-							OBJ.setFloatValues((float)0.9);
+							OBJ.setFloatValues(0.9f);
 							OBJ.setDuration(100);
 							OBJ.start();
 							android.animation.ObjectAnimator obj = new android.animation.ObjectAnimator();
 							obj.setTarget(_view);
 							obj.setPropertyName("scaleY");
-							obj.setFloatValues((float)0.9);
+							obj.setFloatValues(0.9f);
 							obj.setDuration(100);
 							obj.start();
 							break;
@@ -596,13 +587,13 @@ public class BalmondActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator OBJ = new android.animation.ObjectAnimator();
 							OBJ.setTarget(_view);
 							OBJ.setPropertyName("scaleX");
-							OBJ.setFloatValues((float)1);
+							OBJ.setFloatValues(1);
 							OBJ.setDuration(100);
 							OBJ.start();
 							android.animation.ObjectAnimator obj = new android.animation.ObjectAnimator();
 							obj.setTarget(_view);
 							obj.setPropertyName("scaleY");
-							obj.setFloatValues((float)1);
+							obj.setFloatValues(1);
 							obj.setDuration(100);
 							obj.start();
 							break;
@@ -615,11 +606,11 @@ public class BalmondActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _setBgCorners(final View _view, final double _tl_tr, final String _color) {
-		android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
+	private void _setBgCorners(final View _view, final double _radius, final String _color) {
+		GradientDrawable SketchUi = new GradientDrawable();
 		SketchUi.setColor(Color.parseColor(_color));
-		SketchUi.setCornerRadius((int)_tl_tr);
-		SketchUi.setStroke((int)0, Color.WHITE);
+		SketchUi.setCornerRadius((int)_radius);
+		SketchUi.setStroke(0, Color.WHITE);
 		_view.setBackground(SketchUi);
 	}
 	
@@ -634,7 +625,7 @@ public class BalmondActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadeOut(final View _v, final double _last) {
+	private void _ShrinkAndRegrow(final View _v, final double _delay) {
 		_Animator(_v, "scaleX", 0, 200);
 		_Animator(_v, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -649,11 +640,11 @@ public class BalmondActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_last));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
-	private void _FadForyou(final View _v, final double _durations, final double _delay) {
+	private void _GrowIn(final View _v, final double _duration, final double _delay) {
 		_Animator(_v, "scaleX", 0, 0);
 		_Animator(_v, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -662,8 +653,8 @@ public class BalmondActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_v, "scaleX", 1, _durations);
-						_Animator(_v, "scaleY", 1, _durations);
+						_Animator(_v, "scaleX", 1, _duration);
+						_Animator(_v, "scaleY", 1, _duration);
 					}
 				});
 			}
@@ -680,23 +671,23 @@ public class BalmondActivity extends AppCompatActivity {
 			
 			FileInputStream fin;
 			try {
-				File zipFile = new File(_folder);
+				File targetDir = new File(_folder);
 				fin = new FileInputStream(_zipfile);
 				ZipInputStream zin = new ZipInputStream(fin);
 				ZipEntry ze = null;
 				while ((ze = zin.getNextEntry()) != null) {
 					String path = ze.getName();
 					// skip entries that would be written outside the target directory
-					if (!new File(zipFile, path).getCanonicalPath().startsWith(zipFile.getCanonicalPath() + File.separator)) {
+					if (!new File(targetDir, path).getCanonicalPath().startsWith(targetDir.getCanonicalPath() + File.separator)) {
 						continue;
 					}
 					if (ze.isDirectory()) {
-						mkdirs(zipFile, path);
+						mkdirs(targetDir, path);
 					} else {
 						String dirpart = dirpart(path);
 						if (dirpart != null)
-						mkdirs(zipFile, dirpart);
-						extractFile(zin, zipFile, path);
+						mkdirs(targetDir, dirpart);
+						extractFile(zin, targetDir, path);
 					}
 				}
 				zin.close(); return true;
@@ -746,7 +737,7 @@ public class BalmondActivity extends AppCompatActivity {
 		
 		_CardStyle(linearbg, 5 , 25 , "#FFFFFF", false);
 		_CardStyle(confirm, 0 , 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
