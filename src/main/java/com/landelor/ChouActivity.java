@@ -16,7 +16,6 @@ import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
@@ -227,7 +226,7 @@ public class ChouActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(button1, 75);
+					_ShrinkAndRegrow(button1, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -258,14 +257,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview48.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview48, 75);
+					_ShrinkAndRegrow(imageview48, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -292,14 +291,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview49.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview49, 75);
+					_ShrinkAndRegrow(imageview49, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -326,14 +325,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview8, 75);
+					_ShrinkAndRegrow(imageview8, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -362,14 +361,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview11, 75);
+					_ShrinkAndRegrow(imageview11, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -382,14 +381,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview29.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview29, 75);
+					_ShrinkAndRegrow(imageview29, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -402,14 +401,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview35.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview35, 75);
+					_ShrinkAndRegrow(imageview35, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -422,14 +421,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview17, 75);
+					_ShrinkAndRegrow(imageview17, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -458,14 +457,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview20.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview20, 75);
+					_ShrinkAndRegrow(imageview20, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -494,14 +493,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview38.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview38, 75);
+					_ShrinkAndRegrow(imageview38, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -530,14 +529,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview41.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview41, 75);
+					_ShrinkAndRegrow(imageview41, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -566,14 +565,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview14.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview14, 75);
+					_ShrinkAndRegrow(imageview14, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -602,14 +601,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview23.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview23, 75);
+					_ShrinkAndRegrow(imageview23, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -638,14 +637,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview44.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview44, 75);
+					_ShrinkAndRegrow(imageview44, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -674,14 +673,14 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
 		imageview47.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_FadeOut(imageview47, 75);
+					_ShrinkAndRegrow(imageview47, 75);
 					time = new TimerTask() {
 						@Override
 						public void run() {
@@ -710,7 +709,7 @@ public class ChouActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 	}
@@ -749,30 +748,30 @@ public class ChouActivity extends AppCompatActivity {
 	
 	
 	private void _radi(final View _view) {
-		int[] colors = { 0xFF304FFE, 0xFF304FFE };GradientDrawable rlr = new GradientDrawable(GradientDrawable.Orientation.BL_TR,colors);
-		rlr.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
-		rlr.setStroke((int)3, 0xFF000000);
+		int[] colors = { 0xFF304FFE, 0xFF304FFE };GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.BL_TR,colors);
+		gradient.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
+		gradient.setStroke(3, 0xFF000000);
 		_view.setElevation(17);
-		_view.setBackground(rlr);
+		_view.setBackground(gradient);
 	}
 	
 	
 	private void _radi3(final View _view) {
-		int[] colors = { 0xFF304FFE, 0xFF000000 };GradientDrawable rlr = new GradientDrawable(GradientDrawable.Orientation.BL_TR,colors);
-		rlr.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		rlr.setStroke((int)4, 0xFF000000);
+		int[] colors = { 0xFF304FFE, 0xFF000000 };GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.BL_TR,colors);
+		gradient.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+		gradient.setStroke(4, 0xFF000000);
 		_view.setElevation(17);
-		_view.setBackground(rlr);
+		_view.setBackground(gradient);
 	}
 	
 	
 	private void _RedondearImagen(final ImageView _imageview) {
-		GradientDrawable gg = new GradientDrawable();
+		GradientDrawable rounded = new GradientDrawable();
 		
-		gg.setColor(Color.TRANSPARENT);
-		gg.setCornerRadius(90);
+		rounded.setColor(Color.TRANSPARENT);
+		rounded.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
-		_imageview.setBackground(gg);
+		_imageview.setBackground(rounded);
 	}
 	
 	
@@ -782,20 +781,20 @@ public class ChouActivity extends AppCompatActivity {
 	
 	private boolean _UnZip(final String _path, final String _unzip_path) {
 		try { 
-			File zipPath = new File (_unzip_path); 
+			File targetDir = new File(_unzip_path); 
 			ZipInputStream in = new ZipInputStream(new FileInputStream(_path)); 
 			ZipEntry ze = null; 
 			while ((ze = in.getNextEntry()) != null) { 
 				String entryName = ze.getName(); 
 				// skip entries that would be written outside the target directory
-				if (!new File(zipPath, entryName).getCanonicalPath().startsWith(zipPath.getCanonicalPath() + File.separator)) {
+				if (!new File(targetDir, entryName).getCanonicalPath().startsWith(targetDir.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				if (ze.isDirectory()) { 
-					mkdirs(zipPath, entryName); } 
+					mkdirs(targetDir, entryName); } 
 				else { String outPutDir = dirpart(entryName);
-					if (outPutDir != null) { mkdirs(zipPath, outPutDir); }
-					extractFile(in, zipPath, entryName); } 
+					if (outPutDir != null) { mkdirs(targetDir, outPutDir); }
+					extractFile(in, targetDir, entryName); } 
 			}
 			in.close(); return true; } 
 		catch (IOException e) {
@@ -829,17 +828,17 @@ public class ChouActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _delay) {
-		_Animator(_view, "scaleX", 0, (int)(200));
-		_Animator(_view, "scaleY", 0, (int)(200));
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, (int)(200));
-						_Animator(_view, "scaleY", 1, (int)(200));
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}
@@ -848,17 +847,17 @@ public class ChouActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
-		_Animator(_view, "scaleX", 0, (int)(0));
-		_Animator(_view, "scaleY", 0, (int)(0));
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, (int)(_Durationofscale));
-						_Animator(_view, "scaleY", 1, (int)(_Durationofscale));
+						_Animator(_view, "scaleX", 1, (int)(_duration));
+						_Animator(_view, "scaleY", 1, (int)(_duration));
 					}
 				});
 			}
@@ -868,17 +867,16 @@ public class ChouActivity extends AppCompatActivity {
 	
 	
 	private void _DialogTheme() {
-		diag = new AlertDialog.Builder(ChouActivity.this, 1);
+		diag = new AlertDialog.Builder(ChouActivity.this, AlertDialog.THEME_TRADITIONAL);
 	}
 	
 	
 	private void _Complete_payment() {
 		final AlertDialog pay = new AlertDialog.Builder(ChouActivity.this).create();
-		LayoutInflater payInflater = getLayoutInflater();
-		View payView = payInflater.inflate(R.layout.pay, null);
+		View payView = getLayoutInflater().inflate(R.layout.pay, null);
 		pay.setView(payView);
 		pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		pay.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		final LinearLayout bg = (LinearLayout) payView.findViewById(R.id.bg);
 		final LinearLayout cf = (LinearLayout) payView.findViewById(R.id.cf);
 		final LinearLayout linear1 = (LinearLayout) payView.findViewById(R.id.linear1);
@@ -891,17 +889,17 @@ public class ChouActivity extends AppCompatActivity {
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
 	
 	private void _CardStyle(final View _view, final double _elevation, final double _cornerRadius, final String _colors, final boolean _ripple) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_colors));
 		gd.setCornerRadius((int)_cornerRadius);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_ripple) {
@@ -911,12 +909,12 @@ public class ChouActivity extends AppCompatActivity {
 				public boolean onTouch(View _view, MotionEvent _motionEvent) {
 					switch (_motionEvent.getAction()) {
 						case MotionEvent.ACTION_DOWN:
-						_Animator(_view, "scaleX", 0.9f, (int)(100));
-						_Animator(_view, "scaleY", 0.9f, (int)(100));
+						_Animator(_view, "scaleX", 0.9f, 100);
+						_Animator(_view, "scaleY", 0.9f, 100);
 						break;
 						case MotionEvent.ACTION_UP:
-						_Animator(_view, "scaleX", 1, (int)(100));
-						_Animator(_view, "scaleY", 1, (int)(100));
+						_Animator(_view, "scaleX", 1, 100);
+						_Animator(_view, "scaleY", 1, 100);
 						break;
 						default:
 						break;
@@ -1022,7 +1020,7 @@ public class ChouActivity extends AppCompatActivity {
 		GradientDrawable gradientDrawable = new GradientDrawable();
 		gradientDrawable.setColor(Color.parseColor(_colors));
 		gradientDrawable.setCornerRadius((int)_corners);
-		gradientDrawable.setStroke((int)0, Color.WHITE);
+		gradientDrawable.setStroke(0, Color.WHITE);
 		_view.setBackground(gradientDrawable);
 	}
 	@Deprecated
