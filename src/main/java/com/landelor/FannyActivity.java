@@ -178,7 +178,7 @@ public class FannyActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -197,7 +197,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/BACKUP%20FANNY%20TO%20SKIN.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -205,14 +205,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -231,7 +231,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20ELITE%20TO%20SPECIAL%F0%9F%94%B9Lifeguard.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -239,14 +239,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -265,7 +265,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20ELITE%20TO%20SPECIAL%F0%9F%94%B9Christmas.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -273,14 +273,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview24, 75);
+				_ShrinkAndRegrow(imageview24, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -299,7 +299,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20ELITE%20TO%20EPIC.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -307,14 +307,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview25, 75);
+				_ShrinkAndRegrow(imageview25, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -333,7 +333,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20ELITE%20TO%20LIGHTBORN.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -341,14 +341,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -367,7 +367,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20S3%20TO%20SPECIAL%F0%9F%94%B9Lifeguard.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -375,14 +375,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview20, 75);
+				_ShrinkAndRegrow(imageview20, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -401,7 +401,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20S3%20TO%20SPECIAL%F0%9F%94%B9Christmas.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -409,14 +409,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview26, 75);
+				_ShrinkAndRegrow(imageview26, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -435,7 +435,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20S3%20TO%20EPIC.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -443,14 +443,14 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview27, 75);
+				_ShrinkAndRegrow(imageview27, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -469,7 +469,7 @@ public class FannyActivity extends AppCompatActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										url = "https://github.com/skinauthor/SKIN_UPGRADE/raw/main/FANNY%20S3%20TO%20LIGHTBORN.zip";
-										new DownloadTask().execute(new String[]{url});
+										new DownloadTask().execute(url);
 									}
 								});
 								diag.create().show();
@@ -477,7 +477,7 @@ public class FannyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -646,25 +646,25 @@ public class FannyActivity extends AppCompatActivity {
 	
 	private boolean _UnZip(final String _path, final String _where) {
 		try{
-			File actual = new File(_where);
+			File targetDir = new File(_where);
 			ZipInputStream zis = new ZipInputStream(
 			new FileInputStream(_path));
 			ZipEntry entrada;
 			while((entrada=zis.getNextEntry())!=null){
 				String nombre = entrada.getName();
 				// skip entries that would be written outside the target directory
-				if (!new File(actual, nombre).getCanonicalPath().startsWith(actual.getCanonicalPath() + File.separator)) {
+				if (!new File(targetDir, nombre).getCanonicalPath().startsWith(targetDir.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				if (entrada.isDirectory()) {
-					mkdirs(actual,nombre);
+					mkdirs(targetDir,nombre);
 					continue;
 				}
 				String dirpart = dirpart(nombre);
 				if (dirpart != null)
-				mkdirs(actual,dirpart);
+				mkdirs(targetDir,dirpart);
 				
-				extractFile(zis, actual, nombre);
+				extractFile(zis, targetDir, nombre);
 				
 			}
 			zis.close(); return true;
@@ -701,7 +701,7 @@ public class FannyActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0.0d, 0.0d);
 		_Animator(_view, "scaleY", 0.0d, 0.0d);
 		time = new TimerTask() {
@@ -710,8 +710,8 @@ public class FannyActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1.0d, _Durationofscale);
-						_Animator(_view, "scaleY", 1.0d, _Durationofscale);
+						_Animator(_view, "scaleX", 1.0d, _duration);
+						_Animator(_view, "scaleY", 1.0d, _duration);
 					}
 				});
 			}
@@ -720,7 +720,7 @@ public class FannyActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _delay) {
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0.0d, 200.0d);
 		_Animator(_view, "scaleY", 0.0d, 200.0d);
 		time = new TimerTask() {
@@ -744,7 +744,7 @@ public class FannyActivity extends AppCompatActivity {
 		shape.setColor(Color.parseColor(_color));
 		shape.setCornerRadius((int)_radius);
 		_view.setBackground(shape);
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_animateOnTouch) {
@@ -753,33 +753,33 @@ public class FannyActivity extends AppCompatActivity {
 					switch (event.getAction()) {
 						case android.view.MotionEvent.ACTION_DOWN:
 						{
-							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
+							ObjectAnimator scaleX = new ObjectAnimator();
 							scaleX.setTarget(v);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float) 0.9f);
-							scaleX.setDuration((int)100);
+							scaleX.setFloatValues(0.9f);
+							scaleX.setDuration(100);
 							scaleX.start();
-							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
+							ObjectAnimator scaleY = new ObjectAnimator();
 							scaleY.setTarget(v);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float) 0.9f);
-							scaleY.setDuration((int)100);
+							scaleY.setFloatValues(0.9f);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
 						case android.view.MotionEvent.ACTION_UP:
 						{
-							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
+							ObjectAnimator scaleX = new ObjectAnimator();
 							scaleX.setTarget(v);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float) 1f);
-							scaleX.setDuration((int)100);
+							scaleX.setFloatValues(1f);
+							scaleX.setDuration(100);
 							scaleX.start();
-							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
+							ObjectAnimator scaleY = new ObjectAnimator();
 							scaleY.setTarget(v);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float) 1f);
-							scaleY.setDuration((int)100);
+							scaleY.setFloatValues(1f);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
@@ -794,10 +794,10 @@ public class FannyActivity extends AppCompatActivity {
 	
 	
 	private void _setBgCorners(final View _view, final double _corners, final String _color) {
-		android.graphics.drawable.GradientDrawable bd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable bd = new GradientDrawable();
 		bd.setColor(Color.parseColor(_color));
 		bd.setCornerRadius((int)_corners);
-		bd.setStroke((int)0, 0xFFFFFFFF);
+		bd.setStroke(0, 0xFFFFFFFF);
 		_view.setBackground(bd);
 	}
 	
@@ -809,22 +809,22 @@ public class FannyActivity extends AppCompatActivity {
 	
 	private void _Complete_payment() {
 		  final AlertDialog pay = new AlertDialog.Builder(this).create();
-		  final View not = getLayoutInflater().inflate(R.layout.pay,null);
+		  final View payView = getLayoutInflater().inflate(R.layout.pay,null);
 		  
-		  pay.setView(not);pay.requestWindowFeature(Window.FEATURE_NO_TITLE);pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		  pay.setView(payView);pay.requestWindowFeature(Window.FEATURE_NO_TITLE);pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		  
-		  LinearLayout bg = (LinearLayout) not.findViewById(R.id.bg);
+		  LinearLayout bg = (LinearLayout) payView.findViewById(R.id.bg);
 		  
-		  LinearLayout linear1 = (LinearLayout) not.findViewById(R.id.linear1);
+		  LinearLayout linear1 = (LinearLayout) payView.findViewById(R.id.linear1);
 		  
-		  LinearLayout cf = (LinearLayout) not.findViewById(R.id.cf);
+		  LinearLayout cf = (LinearLayout) payView.findViewById(R.id.cf);
 		  
 		  cf.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {pay.dismiss();
 			      }});
 		  
 		  _CardStyle(bg, 5, 25, "#FFFFFF", false);
 		  _CardStyle(cf, 0, 15, "#F44336", false);
-		  _FadForyou(linear1, 200, 100);
+		  _GrowIn(linear1, 200, 100);
 		  pay.show();
 	}
 	
