@@ -187,7 +187,7 @@ public class GrangerActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -217,14 +217,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -253,14 +253,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -289,14 +289,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview24, 75);
+				_ShrinkAndRegrow(imageview24, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -325,14 +325,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview25, 75);
+				_ShrinkAndRegrow(imageview25, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -359,14 +359,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -395,14 +395,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview20, 75);
+				_ShrinkAndRegrow(imageview20, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -431,14 +431,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview27, 75);
+				_ShrinkAndRegrow(imageview27, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -467,14 +467,14 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview28, 75);
+				_ShrinkAndRegrow(imageview28, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -502,7 +502,7 @@ public class GrangerActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -534,9 +534,9 @@ public class GrangerActivity extends AppCompatActivity {
 		linear184.setVisibility(View.GONE);
 		_RedondearImagen(imageview3);
 		_RedondearImagen(imageview4);
-		_FadForyou(hscroll1, 200, 400);
-		_FadForyou(linear188, 200, 600);
-		_FadForyou(linear189, 200, 800);
+		_GrowIn(hscroll1, 200, 400);
+		_GrowIn(linear188, 200, 600);
+		_GrowIn(linear189, 200, 800);
 	}
 	
 	private void _Gambar() {
@@ -559,13 +559,13 @@ public class GrangerActivity extends AppCompatActivity {
 	private void _radi(final View _view) {
 		int[] colors = new int[]{Color.parseColor("#304FFE"), Color.parseColor("#304FFE")};
 		
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
-		android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
+		GradientDrawable gd = new GradientDrawable(
+		GradientDrawable.Orientation.BL_TR, colors);
 		
 		gd.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
 		
 		gd.setStroke(3, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -573,13 +573,13 @@ public class GrangerActivity extends AppCompatActivity {
 	private void _radi3(final View _view) {
 		int[] colors = new int[]{Color.parseColor("#304FFE"), Color.parseColor("#000000")};
 		
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
-		android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
+		GradientDrawable gd = new GradientDrawable(
+		GradientDrawable.Orientation.BL_TR, colors);
 		
 		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
 		
 		gd.setStroke(4, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -614,7 +614,7 @@ public class GrangerActivity extends AppCompatActivity {
 		} catch (IOException e){e.printStackTrace(); return false;}
 	}
 	
-	private static void extractFile (ZipInputStream in, File outdir, String filename) throws IOException {
+	private static void extractFile(ZipInputStream in, File outdir, String filename) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, filename)));
 		int count = -1;
@@ -623,13 +623,13 @@ public class GrangerActivity extends AppCompatActivity {
 		out.close();
 	}
 	
-	private static void mkdirs (File outdir, String path) {
+	private static void mkdirs(File outdir, String path) {
 		File d = new File(outdir, path);
 		if (!d.exists())
 		d.mkdirs();
 	}
 	
-	private static String dirpart (String filename) {
+	private static String dirpart(String filename) {
 		int s = filename.lastIndexOf(File.separatorChar);
 		return s == -1 ? null : filename.substring(0, s);
 	}
@@ -662,7 +662,7 @@ public class GrangerActivity extends AppCompatActivity {
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
@@ -672,7 +672,7 @@ public class GrangerActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_ripple) {
@@ -685,14 +685,14 @@ public class GrangerActivity extends AppCompatActivity {
 							ObjectAnimator beat = new ObjectAnimator();
 							beat.setTarget(_view);
 							beat.setPropertyName("scaleX");
-							beat.setFloatValues((float)(0.9d));
-							beat.setDuration((long)(100));
+							beat.setFloatValues(0.9f);
+							beat.setDuration(100);
 							beat.start();
 							ObjectAnimator beat2 = new ObjectAnimator();
 							beat2.setTarget(_view);
 							beat2.setPropertyName("scaleY");
-							beat2.setFloatValues((float)(0.9d));
-							beat2.setDuration((long)(100));
+							beat2.setFloatValues(0.9f);
+							beat2.setDuration(100);
 							beat2.start();
 							break;
 						}
@@ -701,14 +701,14 @@ public class GrangerActivity extends AppCompatActivity {
 							ObjectAnimator beat = new ObjectAnimator();
 							beat.setTarget(_view);
 							beat.setPropertyName("scaleX");
-							beat.setFloatValues((float)(1d));
-							beat.setDuration((long)(100));
+							beat.setFloatValues(1);
+							beat.setDuration(100);
 							beat.start();
 							ObjectAnimator beat2 = new ObjectAnimator();
 							beat2.setTarget(_view);
 							beat2.setPropertyName("scaleY");
-							beat2.setFloatValues((float)(1d));
-							beat2.setDuration((long)(100));
+							beat2.setFloatValues(1);
+							beat2.setDuration(100);
 							beat2.start();
 							break;
 						}
@@ -721,17 +721,17 @@ public class GrangerActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _setBgCorners(final View _view, final double _corner_radias, final String _color) {
+	private void _setBgCorners(final View _view, final double _corner_radius, final String _color) {
 		GradientDrawable g = new GradientDrawable();
 		g.setColor(Color.parseColor(_color));
-		g.setCornerRadius((int)_corner_radias);
-		g.setStroke((int)0, Color.WHITE);
+		g.setCornerRadius((int)_corner_radius);
+		g.setStroke(0, Color.WHITE);
 		_view.setBackground(g);
 	}
 	
 	
 	private void _RedondearImagen(final ImageView _imageview) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.TRANSPARENT); gd.setCornerRadius(90);
 		_imageview.setClipToOutline(true); _imageview.setBackground(gd);
 	}
@@ -744,14 +744,14 @@ public class GrangerActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _delay) {
-		_Animator(_view, "scaleX", (double)(0), (double)(200)); _Animator(_view, "scaleY", (double)(0), (double)(200));
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
+		_Animator(_view, "scaleX", 0, 200); _Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
-					public void run() {_Animator(_view, "scaleX", (double)(1), (double)(200)); _Animator(_view, "scaleY", (double)(1), (double)(200));
+					public void run() {_Animator(_view, "scaleX", 1, 200); _Animator(_view, "scaleY", 1, 200);
 					}});
 			}
 		};
@@ -759,14 +759,14 @@ public class GrangerActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
-		_Animator(_view, "scaleX", (double)(0), (double)(0)); _Animator(_view, "scaleY", (double)(0), (double)(0));
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
+		_Animator(_view, "scaleX", 0, 0); _Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
-					public void run() {_Animator(_view, "scaleX", (double)(1), (double)(_Durationofscale)); _Animator(_view, "scaleY", (double)(1), (double)(_Durationofscale));
+					public void run() {_Animator(_view, "scaleX", 1, _duration); _Animator(_view, "scaleY", 1, _duration);
 					}});
 			}
 		};
@@ -837,17 +837,17 @@ public class GrangerActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... v) {
+		protected String doInBackground(String... urls) {
 			try {
-				filename = URLUtil.guessFileName(v[0], null, null);
+				filename = URLUtil.guessFileName(urls[0], null, null);
 				URLConnection con;
-				con = new URL(v[0]).openConnection();if (con instanceof HttpURLConnection) {
+				con = new URL(urls[0]).openConnection();if (con instanceof HttpURLConnection) {
 					HttpURLConnection http = (HttpURLConnection) con;
 					http.setAllowUserInteraction(false);
 					http.setInstanceFollowRedirects(true);
 					http.setRequestMethod("GET");
 					http.connect();
-					if (http.getResponseCode() == 200) {
+					if (http.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						InputStream input = http.getInputStream(); size = http.getContentLength(); path = (FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename)));
 						FileUtil.writeFile(path, "");
 						File file = new File(path);
