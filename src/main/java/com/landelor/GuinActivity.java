@@ -211,7 +211,7 @@ public class GuinActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -219,19 +219,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/BACKUP%20GUIN%20UPGRADE.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -239,19 +239,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20BASIC%20TO%20EPIC.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -259,19 +259,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20BASIC%20TO%20SPECIAL%F0%9F%94%B9Amethyst%20dance.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview18, 75);
+				_ShrinkAndRegrow(imageview18, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -279,19 +279,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20BASIC%20TO%20SPECIAL%F0%9F%94%B9Sakura%20wishes.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview19, 75);
+				_ShrinkAndRegrow(imageview19, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -299,19 +299,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20BASIC%20TO%20K.O.F.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview20, 75);
+				_ShrinkAndRegrow(imageview20, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -319,19 +319,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20BASIC%20TO%20STARLIGHT.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview40.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview40, 75);
+				_ShrinkAndRegrow(imageview40, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -339,19 +339,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUINEVERE%20BASIC%20TO%20SUMMER.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -359,19 +359,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20STARLIGHT%20TO%20EPIC.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview21, 75);
+				_ShrinkAndRegrow(imageview21, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -379,19 +379,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20STARLIGHT%20TO%20K.O.F.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview24, 75);
+				_ShrinkAndRegrow(imageview24, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -399,19 +399,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20DANCE%20TO%20EPIC.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview25, 75);
+				_ShrinkAndRegrow(imageview25, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -419,19 +419,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20DANCE%20TO%20K.O.F.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview38, 75);
+				_ShrinkAndRegrow(imageview38, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -439,19 +439,19 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20SAKURA%20TO%20EPIC.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview39.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview39, 75);
+				_ShrinkAndRegrow(imageview39, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -459,12 +459,12 @@ public class GuinActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								url = "https://github.com/example-user/skin_upgrade2/raw/main/GUIN%20SAKURA%20TO%20K.O.F.zip";
-								new DownloadTask().execute(new String[] {url});
+								new DownloadTask().execute(url);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -512,11 +512,11 @@ public class GuinActivity extends AppCompatActivity {
 		_radi3(linear205);
 		linear184.setVisibility(View.GONE);
 		_RedondearImagen(imageview3);
-		_FadForyou(hscroll1, 200, 400);
-		_FadForyou(linear188, 200, 600);
-		_FadForyou(linear189, 200, 800);
-		_FadForyou(linear204, 200, 1000);
-		_FadForyou(linear205, 200, 1200);
+		_GrowIn(hscroll1, 200, 400);
+		_GrowIn(linear188, 200, 600);
+		_GrowIn(linear189, 200, 800);
+		_GrowIn(linear204, 200, 1000);
+		_GrowIn(linear205, 200, 1200);
 	}
 	
 	
@@ -524,10 +524,10 @@ public class GuinActivity extends AppCompatActivity {
 		int colors[] = {
 				Color.parseColor("#304FFE"),
 				Color.parseColor("#304FFE")};
-		android.graphics.drawable.GradientDrawable LS = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
+		GradientDrawable LS = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		LS.setCornerRadii(new float[]{50f, 50f, 50f, 50f, 50f, 50f, 50f, 50f});
 		LS.setStroke((int)3, Color.parseColor("#000000"));
-		_view.setElevation((int)17);
+		_view.setElevation(17);
 		_view.setBackground(LS);
 	}
 	
@@ -536,32 +536,32 @@ public class GuinActivity extends AppCompatActivity {
 		int colors[] = {
 				Color.parseColor("#304FFE"),
 				Color.parseColor("#000000")};
-		android.graphics.drawable.GradientDrawable LS = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
+		GradientDrawable LS = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		LS.setCornerRadii(new float[]{15f, 15f, 15f, 15f, 15f, 15f, 15f, 15f});
 		LS.setStroke((int)4, Color.parseColor("#000000"));
-		_view.setElevation((int)17);
+		_view.setElevation(17);
 		_view.setBackground(LS);
 	}
 	
 	
 	private void _RedondearImagen(final ImageView _imageview) {
-		android.graphics.drawable.GradientDrawable redonde = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable redonde = new GradientDrawable();
 		redonde.setColor(Color.TRANSPARENT);
-		redonde.setCornerRadius((int)90);
+		redonde.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(redonde);
 	}
 	
 	
-	private void _CardStyle(final View _view, final double _Elevation, final double _radius, final String _color, final boolean _recursos) {
-		android.graphics.drawable.GradientDrawable ChuckNorris = new android.graphics.drawable.GradientDrawable();
-		ChuckNorris.setColor(Color.parseColor(_color));
-		ChuckNorris.setCornerRadius((int)_radius);
-		_view.setBackground(ChuckNorris);
-		if (Build.VERSION.SDK_INT >= 21){
+	private void _CardStyle(final View _view, final double _Elevation, final double _radius, final String _color, final boolean _ripple) {
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((int)_radius);
+		_view.setBackground(gd);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			 _view.setElevation((int)_Elevation);
 		}
-		if (_recursos == true){
+		if (_ripple){
 							_view.setOnTouchListener(new View.OnTouchListener() {
 			   public boolean onTouch(View v, MotionEvent event) {
 			    switch(event.getAction()) {
@@ -571,14 +571,14 @@ public class GuinActivity extends AppCompatActivity {
 				        ObjectAnimator animX = new ObjectAnimator();
 				       animX.setTarget(_view);
 				        animX.setPropertyName("scaleX");
-				        animX.setFloatValues((float)(0.9d));
-				        animX.setDuration((int)100);
+				        animX.setFloatValues(0.9f);
+				        animX.setDuration(100);
 				        animX.start();
 				        ObjectAnimator animY = new ObjectAnimator();
 				       animY.setTarget(_view);
 				        animY.setPropertyName("scaleY");
-				        animY.setFloatValues((float)(0.9d));
-				        animY.setDuration((int)100);
+				        animY.setFloatValues(0.9f);
+				        animY.setDuration(100);
 				        animY.start();  
 			        
 			    }
@@ -591,14 +591,14 @@ public class GuinActivity extends AppCompatActivity {
 				        ObjectAnimator animX = new ObjectAnimator();
 				       animX.setTarget(_view);
 				        animX.setPropertyName("scaleX");
-				        animX.setFloatValues((float)(1d));
-				        animX.setDuration((int)100);
+				        animX.setFloatValues(1);
+				        animX.setDuration(100);
 				        animX.start();
 				        ObjectAnimator animY = new ObjectAnimator();
 				       animY.setTarget(_view);
 				        animY.setPropertyName("scaleY");
-				        animY.setFloatValues((float)(1d));
-				        animY.setDuration((int)100);
+				        animY.setFloatValues(1);
+				        animY.setDuration(100);
 				        animY.start();
 				      
 				     
@@ -621,19 +621,19 @@ public class GuinActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Animator(final View _view, final String _Animator, final double _Value, final double _Time) {
+	private void _Animator(final View _view, final String _property, final double _Value, final double _Time) {
 		    ObjectAnimator animX = new ObjectAnimator();
 		    animX.setTarget(_view);
-		    animX.setPropertyName(_Animator);
+		    animX.setPropertyName(_property);
 		    animX.setFloatValues((float)(_Value));
 		    animX.setDuration((long)_Time);
 		    animX.start();
 	}
 	
 	
-	private void _FadeOut(final View _target, final double _miliseconds) {
-		_Animator(_target, "scaleX", (double)(0d), (double)(200));
-		_Animator(_target, "scaleY", (double)(0d), (double)(200));
+	private void _ShrinkAndRegrow(final View _target, final double _delay) {
+		_Animator(_target, "scaleX", 0, 200);
+		_Animator(_target, "scaleY", 0, 200);
 		
 		time = new TimerTask() {
 					@Override
@@ -641,18 +641,18 @@ public class GuinActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_Animator(_target, "scaleX", (double)(1d), (double)(200));
-								_Animator(_target, "scaleY", (double)(1d), (double)(200));
+								_Animator(_target, "scaleX", 1, 200);
+								_Animator(_target, "scaleY", 1, 200);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(_miliseconds));
+				_timer.schedule(time, (int)(_delay));
 	}
 	
-	private void _FadForyou(final View _target, final double _Duration, final double _miliseconds) {
-		_Animator(_target, "scaleX", (double)(0d), (double)(0d));
-		_Animator(_target, "scaleY", (double)(0d), (double)(0d));
+	private void _GrowIn(final View _target, final double _Duration, final double _delay) {
+		_Animator(_target, "scaleX", 0, 0);
+		_Animator(_target, "scaleY", 0, 0);
 		
 		time = new TimerTask() {
 					@Override
@@ -660,13 +660,13 @@ public class GuinActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_Animator(_target, "scaleX", (double)(1d), (double)(_Duration));
-								_Animator(_target, "scaleY", (double)(1d), (double)(_Duration));
+								_Animator(_target, "scaleX", 1, _Duration);
+								_Animator(_target, "scaleY", 1, _Duration);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(_miliseconds));
+				_timer.schedule(time, (int)(_delay));
 	}
 	
 	private void _extra_skin() {
@@ -818,15 +818,15 @@ public class GuinActivity extends AppCompatActivity {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
 			
-			View toast = getLayoutInflater().inflate(R.layout.toast7, null);
-			LinearLayout linear = (LinearLayout) toast.findViewById(R.id.linear1);
-			_setBgCorners(linear, (double)85, "#4CAF50");
+			View layout = getLayoutInflater().inflate(R.layout.toast7, null);
+			LinearLayout linear = (LinearLayout) layout.findViewById(R.id.linear1);
+			_setBgCorners(linear, 85, "#4CAF50");
 			
-			Toast tost = new Toast(getApplicationContext());
-			tost.setDuration(Toast.LENGTH_SHORT);
-			tost.setView(toast);
-			tost.setGravity(Gravity.BOTTOM, 0, (int)200);
-			tost.show();
+			Toast toast = new Toast(getApplicationContext());
+			toast.setDuration(Toast.LENGTH_SHORT);
+			toast.setView(layout);
+			toast.setGravity(Gravity.BOTTOM, 0, 200);
+			toast.show();
 			
 			if (unzipped && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
@@ -854,10 +854,10 @@ public class GuinActivity extends AppCompatActivity {
 			}
 		});
 		
-		_CardStyle(bg, (double)(5 ), (double)(25 ), "#FFFFFF", false);
-		_CardStyle(cerrar1, (double)(0 ), (double)(15 ), "#F44336", false);
+		_CardStyle(bg, 5, 25, "#FFFFFF", false);
+		_CardStyle(cerrar1, 0, 15, "#F44336", false);
 		
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		
 		pago.show();
 	}
