@@ -232,7 +232,7 @@ public class LanceActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -262,14 +262,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -298,14 +298,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -334,14 +334,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview24, 75);
+				_ShrinkAndRegrow(imageview24, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -370,14 +370,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview25, 75);
+				_ShrinkAndRegrow(imageview25, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -404,14 +404,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview26, 75);
+				_ShrinkAndRegrow(imageview26, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -440,14 +440,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview30, 75);
+				_ShrinkAndRegrow(imageview30, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -460,14 +460,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -494,14 +494,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview20, 75);
+				_ShrinkAndRegrow(imageview20, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -528,14 +528,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview27, 75);
+				_ShrinkAndRegrow(imageview27, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -562,14 +562,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview28, 75);
+				_ShrinkAndRegrow(imageview28, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -596,14 +596,14 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview29, 75);
+				_ShrinkAndRegrow(imageview29, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -632,7 +632,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -662,7 +662,7 @@ public class LanceActivity extends AppCompatActivity {
 			Color.parseColor("#304FFE")};
 		GradientDrawable dr = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		dr.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
-		dr.setStroke((int) 3, Color.parseColor("#000000"));
+		dr.setStroke(3, Color.parseColor("#000000"));
 		
 		_view.setElevation(17);
 		_view.setBackground(dr); 
@@ -675,7 +675,7 @@ public class LanceActivity extends AppCompatActivity {
 			Color.parseColor("#000000")};
 		GradientDrawable dr = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		dr.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		dr.setStroke((int) 4, Color.parseColor("#000000"));
+		dr.setStroke(4, Color.parseColor("#000000"));
 		
 		_view.setElevation(17);
 		_view.setBackground(dr); 
@@ -788,43 +788,43 @@ public class LanceActivity extends AppCompatActivity {
 	}
 	
 	
-	private  void _FadeOut(final View _view, final double _Delay) {
-		_Animator(_view, "scaleX", 0d, (double) 200 );
-		_Animator(_view, "scaleY", 0d, (double) 200 );
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1d, (double) 200 );
-						_Animator(_view, "scaleY", 1d, (double) 200 );
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 						
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_Delay));
+		_timer.schedule(time, (int)(_delay));
 		
 	}
 	
 	
-	private  void _FadForyou(final View _view, final double _Durationofscale, final double _Delay) {
-		_Animator(_view, "scaleX", 0d, (double) 0 );
-		_Animator(_view, "scaleY", 0d, (double) 0 );
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1d, (double) _Durationofscale );
-						_Animator(_view, "scaleY", 1d, (double) _Durationofscale );
+						_Animator(_view, "scaleX", 1, _duration);
+						_Animator(_view, "scaleY", 1, _duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_Delay));
+		_timer.schedule(time, (int)(_delay));
 		
 	}
 	
@@ -833,7 +833,7 @@ public class LanceActivity extends AppCompatActivity {
 		final AlertDialog pay = new AlertDialog.Builder(LanceActivity.this).create();
 		View inflate = getLayoutInflater().inflate(R.layout.pay,null);
 		pay.setView(inflate);
-		pay. requestWindowFeature(Window.FEATURE_NO_TITLE);
+		pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		LinearLayout bg = (LinearLayout) inflate.findViewById(R.id.bg);
 		LinearLayout cf = (LinearLayout) inflate.findViewById(R.id.cf);
@@ -847,7 +847,7 @@ public class LanceActivity extends AppCompatActivity {
 		_CardStyle(bg, 5d, 25d,"#FFFFFF", false);
 		_CardStyle(cf, 0d, 15d,"#F44336", false);
 		
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
@@ -861,7 +861,7 @@ public class LanceActivity extends AppCompatActivity {
 		GradientDrawable gradient = new GradientDrawable();
 		gradient.setColor(Color.parseColor(_color)); gradient.setCornerRadius((int)_radius);
 		_view.setBackground(gradient);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_Click) {
@@ -870,33 +870,33 @@ public class LanceActivity extends AppCompatActivity {
 				public boolean onTouch(View _v, MotionEvent event) {
 					switch (event.getAction()) {
 						case MotionEvent.ACTION_DOWN: {
-							ObjectAnimator topscx = new ObjectAnimator();
-							topscx.setTarget(_view);
-							topscx.setPropertyName("scaleX");
-							topscx.setFloatValues((float) 0.9d);
-							topscx.setDuration((long) 100);
-							topscx.start();
-							ObjectAnimator topscy = new ObjectAnimator();
-							topscy.setTarget(_view);
-							topscy.setPropertyName("scaleY");
-							topscy.setFloatValues((float) 0.9d);
-							topscy.setDuration((long) 100);
-							topscy.start();
+							ObjectAnimator shrinkX = new ObjectAnimator();
+							shrinkX.setTarget(_view);
+							shrinkX.setPropertyName("scaleX");
+							shrinkX.setFloatValues(0.9f);
+							shrinkX.setDuration(100);
+							shrinkX.start();
+							ObjectAnimator shrinkY = new ObjectAnimator();
+							shrinkY.setTarget(_view);
+							shrinkY.setPropertyName("scaleY");
+							shrinkY.setFloatValues(0.9f);
+							shrinkY.setDuration(100);
+							shrinkY.start();
 							break;
 						}
 						case MotionEvent.ACTION_UP: {
-							ObjectAnimator downscx = new ObjectAnimator();
-							downscx.setTarget(_view);
-							downscx.setPropertyName("scaleX");
-							downscx.setFloatValues((float) 1d);
-							downscx.setDuration((long) 100);
-							downscx.start();
-							ObjectAnimator downscy = new ObjectAnimator();
-							downscy.setTarget(_view);
-							downscy.setPropertyName("scaleY");
-							downscy.setFloatValues((float) 1d);
-							downscy.setDuration((long) 100);
-							downscy.start();
+							ObjectAnimator restoreX = new ObjectAnimator();
+							restoreX.setTarget(_view);
+							restoreX.setPropertyName("scaleX");
+							restoreX.setFloatValues(1);
+							restoreX.setDuration(100);
+							restoreX.start();
+							ObjectAnimator restoreY = new ObjectAnimator();
+							restoreY.setTarget(_view);
+							restoreY.setPropertyName("scaleY");
+							restoreY.setFloatValues(1);
+							restoreY.setDuration(100);
+							restoreY.start();
 							break;
 						}
 						default: {
@@ -911,7 +911,7 @@ public class LanceActivity extends AppCompatActivity {
 	
 	
 	private void _setBgCorners(final View _view, final double _radius, final String _color) {
-		GradientDrawable gd  = new GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius); 
 		gd.setStroke(0,0xFFFFFFFF);
@@ -1051,7 +1051,7 @@ public class LanceActivity extends AppCompatActivity {
 			linear184.setVisibility(View.GONE);
 			View view = getLayoutInflater().inflate(R.layout.toast7,null);
 			LinearLayout linear1= (LinearLayout) view.findViewById(R.id.linear1);
-			_setBgCorners(linear1 , 85 , "#4CAF50"); 
+			_setBgCorners(linear1, 85, "#4CAF50"); 
 			Toast toast = new Toast(getApplicationContext());
 			toast.setDuration(Toast.LENGTH_SHORT);
 			toast.setView(view);
