@@ -162,7 +162,7 @@ public class SelenaActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -191,14 +191,14 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -225,14 +225,14 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -261,14 +261,14 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview15, 75);
+				_ShrinkAndRegrow(imageview15, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -297,14 +297,14 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -331,14 +331,14 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview20, 75);
+				_ShrinkAndRegrow(imageview20, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -365,7 +365,7 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -409,8 +409,8 @@ public class SelenaActivity extends AppCompatActivity {
 		int[] colors = {Color.parseColor("#304FFE"),Color.parseColor("#304FFE")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
-		gd.setStroke((int)3, Color.parseColor("#000000"));
-		_v.setElevation((float)17);
+		gd.setStroke(3, Color.parseColor("#000000"));
+		_v.setElevation(17);
 		_v.setBackground(gd);
 	}
 	
@@ -419,14 +419,14 @@ public class SelenaActivity extends AppCompatActivity {
 		int[] colors = {Color.parseColor("#304FFE"),Color.parseColor("#000000")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		gd.setStroke((int)4, Color.parseColor("#000000"));
-		_v.setElevation((float)17);
+		gd.setStroke(4, Color.parseColor("#000000"));
+		_v.setElevation(17);
 		_v.setBackground(gd);
 	}
 	
 	
 	private void _RedondearImagen(final ImageView _imageview) {
-		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable(); 
+		GradientDrawable gradientDrawable = new GradientDrawable(); 
 		gradientDrawable.setColor(Color.TRANSPARENT);
 		gradientDrawable.setCornerRadius(90);
 		_imageview.setClipToOutline(true); 
@@ -461,19 +461,19 @@ public class SelenaActivity extends AppCompatActivity {
 		
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
 	
 	private void _DialogTheme() {
-		diag = new AlertDialog.Builder(this, 1);
+		diag = new AlertDialog.Builder(this, AlertDialog.THEME_TRADITIONAL);
 	}
 	
 	
 	private void _setBgCorners(final View _view, final double _radius, final String _hexbg) {
 		GradientDrawable bgcont = new GradientDrawable(); 
-		bgcont.setStroke((int)(0), 0xFFFFFFFF);
+		bgcont.setStroke(0, 0xFFFFFFFF);
 		bgcont.setColor(Color.parseColor(_hexbg));
 		bgcont.setCornerRadius((int)_radius);
 		
@@ -482,7 +482,7 @@ public class SelenaActivity extends AppCompatActivity {
 	
 	
 	private void _CardStyle(final View target, final double _elevation, final double _radius, final String _colorHex, final boolean _hasRipple) {
-		android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable shape = new GradientDrawable();
 		        shape.setColor(Color.parseColor(_colorHex));
 		        shape.setCornerRadius((int) _radius);
 		        target.setBackground(shape);
@@ -497,32 +497,32 @@ public class SelenaActivity extends AppCompatActivity {
 		                public boolean onTouch(View view, android.view.MotionEvent motionEvent) {
 		                    switch (motionEvent.getAction()) {
 		                        case android.view.MotionEvent.ACTION_DOWN:
-		                            android.animation.ObjectAnimator scaleDownX = new android.animation.ObjectAnimator();
+		                            ObjectAnimator scaleDownX = new ObjectAnimator();
 		                            scaleDownX.setTarget(target);
 		                            scaleDownX.setPropertyName("scaleX");
-		                            scaleDownX.setFloatValues((float) 0.9);
+		                            scaleDownX.setFloatValues(0.9f);
 		                            scaleDownX.setDuration(100);
 		                            scaleDownX.start();
-		                            android.animation.ObjectAnimator scaleDownY = new android.animation.ObjectAnimator();
+		                            ObjectAnimator scaleDownY = new ObjectAnimator();
 		                            scaleDownY.setTarget(target);
 		                            scaleDownY.setPropertyName("scaleY");
-		                            scaleDownY.setFloatValues((float) 0.9);
+		                            scaleDownY.setFloatValues(0.9f);
 		                            scaleDownY.setDuration(100);
 		                            scaleDownY.start();
 		                            break;
 		                        case android.view.MotionEvent.ACTION_UP:
-		                            android.animation.ObjectAnimator scaleDownXX = new android.animation.ObjectAnimator();
-		                            scaleDownXX.setTarget(target);
-		                            scaleDownXX.setPropertyName("scaleX");
-		                            scaleDownXX.setFloatValues((float) 1);
-		                            scaleDownXX.setDuration(100);
-		                            scaleDownXX.start();
-		                            android.animation.ObjectAnimator scaleDownYY = new android.animation.ObjectAnimator();
-		                            scaleDownYY.setTarget(target);
-		                            scaleDownYY.setPropertyName("scaleY");
-		                            scaleDownYY.setFloatValues((float) 1);
-		                            scaleDownYY.setDuration(100);
-		                            scaleDownYY.start();
+		                            ObjectAnimator scaleUpX = new ObjectAnimator();
+		                            scaleUpX.setTarget(target);
+		                            scaleUpX.setPropertyName("scaleX");
+		                            scaleUpX.setFloatValues(1);
+		                            scaleUpX.setDuration(100);
+		                            scaleUpX.start();
+		                            ObjectAnimator scaleUpY = new ObjectAnimator();
+		                            scaleUpY.setTarget(target);
+		                            scaleUpY.setPropertyName("scaleY");
+		                            scaleUpY.setFloatValues(1);
+		                            scaleUpY.setDuration(100);
+		                            scaleUpY.start();
 		                            break;
 		                    }
 		                    return false;
@@ -532,18 +532,18 @@ public class SelenaActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Animator(final View _v, final String _name, final double _value, final double _speed) {
+	private void _Animator(final View _v, final String _name, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_v);
 		
 		animator.setPropertyName(_name);
 		animator.setFloatValues((float)_value);
-		animator.setDuration((long)_speed);
+		animator.setDuration((long)_duration);
 		animator.start();
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _delay) {
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -564,7 +564,7 @@ public class SelenaActivity extends AppCompatActivity {
 	
 	private boolean _UnZip(final String _zip, final String _unzip) {
 		
-		try  {
+		try {
 			File dir = new File(_unzip);
 			
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip));
@@ -678,7 +678,7 @@ public class SelenaActivity extends AppCompatActivity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	
-	private void _FadForyou(final View _view, final double _duration, final double _delay) {
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -741,7 +741,6 @@ public class SelenaActivity extends AppCompatActivity {
 					// The connection was not ok
 					else {
 						result = "There was an error";
-						inputStream = null;
 						return result;
 						
 					}
@@ -757,7 +756,7 @@ public class SelenaActivity extends AppCompatActivity {
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
 				
 				FileUtil.writeFile(path, "");
-				File file = new File (path);
+				File file = new File(path);
 				
 				// This is going to write the file
 				OutputStream output = new FileOutputStream(file);
@@ -825,11 +824,11 @@ public class SelenaActivity extends AppCompatActivity {
 			_setBgCorners(linear1, 85, "#4CAF50");
 			
 			// Creates and gets an instance of the toast
-			Toast toast = new Toast (getApplicationContext());
+			Toast toast = new Toast(getApplicationContext());
 			toast.setDuration(Toast.LENGTH_SHORT);
 			toast.setView(layout);
 			
-			toast.setGravity(Gravity.BOTTOM  , 0, (int)(200));
+			toast.setGravity(Gravity.BOTTOM, 0, 200);
 			
 			toast.show();
 			
