@@ -198,7 +198,7 @@ public class WanwanActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -229,14 +229,14 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -263,14 +263,14 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -297,14 +297,14 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview24, 75);
+				_ShrinkAndRegrow(imageview24, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -333,14 +333,14 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview27, 75);
+				_ShrinkAndRegrow(imageview27, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -353,14 +353,14 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -389,14 +389,14 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview14, 75);
+				_ShrinkAndRegrow(imageview14, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -425,7 +425,7 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -454,10 +454,10 @@ public class WanwanActivity extends AppCompatActivity {
 		_RedondearImagen(imageview3);
 		_RedondearImagen(imageview4);
 		_RedondearImagen(imageview5);
-		_FadForyou(hscroll1, 200, 400);
-		_FadForyou(linear188, 200, 600);
-		_FadForyou(linear189, 200, 800);
-		_FadForyou(linear190, 200, 1000);
+		_GrowIn(hscroll1, 200, 400);
+		_GrowIn(linear188, 200, 600);
+		_GrowIn(linear189, 200, 800);
+		_GrowIn(linear190, 200, 1000);
 	}
 	
 	private void _Gambar() {
@@ -481,20 +481,20 @@ public class WanwanActivity extends AppCompatActivity {
 	
 	
 	private void _radi(final View _view) {
-		android.graphics.drawable.GradientDrawable radial = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.BL_TR, new int[] {(int)0xFF304FFE,(int)0xFF304FFE});
-		radial.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
-		radial.setStroke(3, (int)0xFF000000);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.BL_TR, new int[] {0xFF304FFE,0xFF304FFE});
+		gd.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
+		gd.setStroke(3, 0xFF000000);
 		_view.setElevation(17);
-		_view.setBackground(radial);
+		_view.setBackground(gd);
 	}
 	
 	
 	private void _radi3(final View _view) {
-		android.graphics.drawable.GradientDrawable radial = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.BL_TR, new int[] {(int)0xFF304FFE,(int)0xFF000000});
-		radial.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		radial.setStroke(4, (int)0xFF000000);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.BL_TR, new int[] {0xFF304FFE,0xFF000000});
+		gd.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
+		gd.setStroke(4, 0xFF000000);
 		_view.setElevation(17);
-		_view.setBackground(radial);
+		_view.setBackground(gd);
 	}
 	
 	
@@ -532,7 +532,6 @@ public class WanwanActivity extends AppCompatActivity {
 					is=httpConn.getInputStream();
 					size = httpConn.getContentLength();
 				}else{
-					is=null;
 					result = "There was an error";
 					return result;
 				}
@@ -563,7 +562,7 @@ public class WanwanActivity extends AppCompatActivity {
 				unzipped = _UnZip(path, path2);
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				result = e.getMessage();
 			}
 			catch (Exception e) {
@@ -589,7 +588,7 @@ public class WanwanActivity extends AppCompatActivity {
 			
 			_setBgCorners(lay, 85, "#4CAF50");
 			
-			android.widget.Toast tt = new android.widget.Toast(getApplicationContext());
+			Toast tt = new Toast(getApplicationContext());
 			tt.setDuration(Toast.LENGTH_SHORT);
 			tt.setView(v);
 			tt.setGravity(Gravity.BOTTOM,0,200);
@@ -602,23 +601,23 @@ public class WanwanActivity extends AppCompatActivity {
 			}
 		}
 	}
-	private boolean _UnZip(final String _sources, final String _destination) {
+	private boolean _UnZip(final String _zip, final String _destination) {
 		try {
-			File file = new File(_destination);
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_sources));
+			File folder = new File(_destination);
+			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String path = ze.getName();
 				// skip entries that would be written outside the target directory
-				if (!new File(file, path).getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+				if (!new File(folder, path).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				if (ze.isDirectory()) {
-					mkdirs(file, path);
+					mkdirs(folder, path);
 				} else {
 					String dirpart = dirpart(path);
-					if (dirpart != null) mkdirs(file, dirpart);
-					extractFile(zin, file, path);
+					if (dirpart != null) mkdirs(folder, dirpart);
+					extractFile(zin, folder, path);
 				}
 			}
 			zin.close(); return true;
@@ -667,7 +666,7 @@ public class WanwanActivity extends AppCompatActivity {
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(head, 0, 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		
 		Payment_complete.show();
 	}
@@ -679,11 +678,11 @@ public class WanwanActivity extends AppCompatActivity {
 	
 	
 	private void _RedondearImagen(final ImageView _imageview) {
-		android.graphics.drawable.GradientDrawable radial = new android.graphics.drawable.GradientDrawable();
-		radial.setColor(Color.TRANSPARENT);
-		radial.setCornerRadius(90);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.TRANSPARENT);
+		gd.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
-		_imageview.setBackground(radial);
+		_imageview.setBackground(gd);
 	}
 	
 	
@@ -692,7 +691,7 @@ public class WanwanActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		_view.setElevation((int)_elevation);
 		if (_ripple) {
 			// Shrink the view slightly while pressed
@@ -748,22 +747,22 @@ public class WanwanActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable bg = new android.graphics.drawable.GradientDrawable();
 		bg.setColor(Color.parseColor(hex));
 		bg.setCornerRadius((int)radius);
-		bg.setStroke((int)0, 0xFFFFFFFF);
+		bg.setStroke(0, 0xFFFFFFFF);
 		view.setBackground(bg);
 	}
 	
 	
-	private void _Animator(final View _target, final String _prop, final double _val1, final double _val2) {
+	private void _Animator(final View _target, final String _prop, final double _value, final double _duration) {
 		android.animation.ObjectAnimator anim = new android.animation.ObjectAnimator();
 		anim.setTarget(_target);
 		anim.setPropertyName(_prop);
-		anim.setFloatValues((float)_val1);
-		anim.setDuration((int)_val2);
+		anim.setFloatValues((float)_value);
+		anim.setDuration((int)_duration);
 		anim.start();
 	}
 	
 	
-	private void _FadeOut(final View _target, final double _view) {
+	private void _ShrinkAndRegrow(final View _target, final double _delay) {
 		_Animator(_target, "scaleX", 0, 200);
 		_Animator(_target, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -778,11 +777,11 @@ public class WanwanActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_view));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
-	private void _FadForyou(final View _target, final double _view, final double _delay) {
+	private void _GrowIn(final View _target, final double _duration, final double _delay) {
 		_Animator(_target, "scaleX", 0, 0);
 		_Animator(_target, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -791,8 +790,8 @@ public class WanwanActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_target, "scaleX", 1, _view);
-						_Animator(_target, "scaleY", 1, _view);
+						_Animator(_target, "scaleX", 1, _duration);
+						_Animator(_target, "scaleY", 1, _duration);
 					}
 				});
 			}
