@@ -220,7 +220,7 @@ public class YssActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, 75);
+				_ShrinkAndRegrow(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -249,14 +249,14 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, 75);
+				_ShrinkAndRegrow(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -283,14 +283,14 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, 75);
+				_ShrinkAndRegrow(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -317,14 +317,14 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview29, 75);
+				_ShrinkAndRegrow(imageview29, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -337,14 +337,14 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview35.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview35, 75);
+				_ShrinkAndRegrow(imageview35, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -373,14 +373,14 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, 75);
+				_ShrinkAndRegrow(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -407,14 +407,14 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview14, 75);
+				_ShrinkAndRegrow(imageview14, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -441,7 +441,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -471,10 +471,10 @@ public class YssActivity extends AppCompatActivity {
 		_RedondearImagen(imageview3);
 		_RedondearImagen(imageview4);
 		_RedondearImagen(imageview5);
-		_FadForyou(hscroll1, 200, 400);
-		_FadForyou(linear204, 200, 600);
-		_FadForyou(linear205, 200, 800);
-		_FadForyou(linear206, 200, 1000);
+		_GrowIn(hscroll1, 200, 400);
+		_GrowIn(linear204, 200, 600);
+		_GrowIn(linear205, 200, 800);
+		_GrowIn(linear206, 200, 1000);
 	}
 	
 	
@@ -504,11 +504,11 @@ public class YssActivity extends AppCompatActivity {
 		int[] colors = new int[]{Color.parseColor("#304FFE"), Color.parseColor("#304FFE")};
 		GradientDrawable colored = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		colored.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
-		colored.setStroke((int) 3,
+		colored.setStroke(3,
 		Color.parseColor("#000000"));
 		
 		
-		_view.setElevation((int)17);
+		_view.setElevation(17);
 		_view.setBackground(colored);
 	}
 	
@@ -517,11 +517,11 @@ public class YssActivity extends AppCompatActivity {
 		int[] colors = new int[]{Color.parseColor("#304FFE"), Color.parseColor("#000000")};
 		GradientDrawable colored = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		colored.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		colored.setStroke((int) 4,
+		colored.setStroke(4,
 		Color.parseColor("#000000"));
 		
 		
-		_view.setElevation((int)17);
+		_view.setElevation(17);
 		_view.setBackground(colored);
 	}
 	
@@ -566,7 +566,7 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private static void extractFile(  ZipInputStream _zipInputStream, File _output_folder, String _file_Name)
+	private static void extractFile(ZipInputStream _zipInputStream, File _output_folder, String _file_Name)
 	throws IOException
 	{
 		
@@ -594,7 +594,7 @@ public class YssActivity extends AppCompatActivity {
 	
 	private static String dirpart(String _file_Name) {
 		int s = _file_Name.lastIndexOf( File.separatorChar);
-		return s ==  -1 ? null : _file_Name.substring( 0, s);
+		return s == -1 ? null : _file_Name.substring( 0, s);
 	}
 	
 	
@@ -610,14 +610,14 @@ public class YssActivity extends AppCompatActivity {
 		LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
 		cf.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick (View view){
+			public void onClick(View view){
 				pay.dismiss();
 				
 			}
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
@@ -628,11 +628,11 @@ public class YssActivity extends AppCompatActivity {
 	
 	
 	private void _CardStyle(final View _view, final double _elevation, final double _radius, final String _color, final boolean _ripple) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_ripple) {
@@ -645,14 +645,14 @@ public class YssActivity extends AppCompatActivity {
 						ObjectAnimator scaleX = new ObjectAnimator();
 						scaleX.setTarget(_view);
 						scaleX.setPropertyName("scaleX");
-						scaleX.setFloatValues((float)0.9f);
-						scaleX.setDuration((int)100);
+						scaleX.setFloatValues(0.9f);
+						scaleX.setDuration(100);
 						scaleX.start();
 						ObjectAnimator scaleY = new ObjectAnimator();
 						scaleY.setTarget(_view);
 						scaleY.setPropertyName("scaleY");
-						scaleY.setFloatValues((float)0.9f);
-						scaleY.setDuration((int)100);
+						scaleY.setFloatValues(0.9f);
+						scaleY.setDuration(100);
 						scaleY.start();
 						
 						break;
@@ -662,14 +662,14 @@ public class YssActivity extends AppCompatActivity {
 						ObjectAnimator scaleX = new ObjectAnimator();
 						scaleX.setTarget(_view);
 						scaleX.setPropertyName("scaleX");
-						scaleX.setFloatValues((float)1.0f);
-						scaleX.setDuration((int)100);
+						scaleX.setFloatValues(1.0f);
+						scaleX.setDuration(100);
 						scaleX.start();
 						ObjectAnimator scaleY = new ObjectAnimator();
 						scaleY.setTarget(_view);
 						scaleY.setPropertyName("scaleY");
-						scaleY.setFloatValues((float)1.0f);
-						scaleY.setDuration((int)100);
+						scaleY.setFloatValues(1.0f);
+						scaleY.setDuration(100);
 						scaleY.start();
 						
 						break;
@@ -684,11 +684,11 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _setBgCorners(final View _view, final double _r, final String _c) {
-		android.graphics.drawable.GradientDrawable d  = new android.graphics.drawable.GradientDrawable();
-		d.setColor(Color.parseColor(_c));
-		d.setCornerRadius((int)_r);
-		d.setStroke((int) 0,
+	private void _setBgCorners(final View _view, final double _radius, final String _color) {
+		GradientDrawable d = new GradientDrawable();
+		d.setColor(Color.parseColor(_color));
+		d.setCornerRadius((int)_radius);
+		d.setStroke(0,
 		Color.WHITE);
 		
 		_view.setBackground(d);
@@ -696,25 +696,25 @@ public class YssActivity extends AppCompatActivity {
 	
 	
 	private void _RedondearImagen(final ImageView _image) {
-		android.graphics.drawable.GradientDrawable image = new android.graphics.drawable.GradientDrawable();
-		image.setColor(Color.TRANSPARENT);
-		image.setCornerRadius(90);
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.TRANSPARENT);
+		gd.setCornerRadius(90);
 		_image.setClipToOutline(true);
-		_image.setBackground(image);
+		_image.setBackground(gd);
 	}
 	
 	
-	private void _Animator(final View _view, final String _animation, final double _alpha, final double _duration) {
-		ObjectAnimator alpha = new ObjectAnimator();
-		alpha.setTarget(_view);
-		alpha.setPropertyName(_animation);
-		alpha.setFloatValues((float)_alpha);
-		alpha.setDuration((long)_duration);
-		alpha.start();
+	private void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _delay) {
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -733,7 +733,7 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _r, final double _s) {
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -742,13 +742,13 @@ public class YssActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, _r);
-						_Animator(_view, "scaleY", 1, _r);
+						_Animator(_view, "scaleX", 1, _duration);
+						_Animator(_view, "scaleY", 1, _duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_s));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
