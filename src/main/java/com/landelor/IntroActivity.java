@@ -724,7 +724,7 @@ public class IntroActivity extends AppCompatActivity {
 				// openConnection returns other connection types for non-http schemes, so these are
 				// rejected before any casting.
 				if(!(urlconnection instanceof HttpURLConnection)) {
-					throw new IOException ("URL is not an Http URL");
+					throw new IOException("URL is not an Http URL");
 				}
 				
 				connection = (HttpURLConnection) urlconnection;
@@ -736,7 +736,7 @@ public class IntroActivity extends AppCompatActivity {
 				
 				// is is assigned only on a 200 response; any other answer returns the error at
 				// once. getContentLength returns -1 when the server sends no length.
-				if(connection.getResponseCode() == 200){ 
+				if(connection.getResponseCode() == HttpURLConnection.HTTP_OK){ 
 					is = connection.getInputStream();
 					size = connection.getContentLength();
 					
@@ -750,9 +750,9 @@ public class IntroActivity extends AppCompatActivity {
 				// the same way write to the same file.
 				path= FileUtil.getExternalStorageDir().concat("/Android/data/iMoba/".concat(filename));
 				FileUtil.writeFile(path,"");
-				java.io.File dir = new File(path);
+				File file = new File(path);
 				// FileOutputStream replaces whatever file is at path.
-				os = new FileOutputStream(dir);
+				os = new FileOutputStream(file);
 				
 				try{
 					  
@@ -786,14 +786,14 @@ public class IntroActivity extends AppCompatActivity {
 				result = e.getMessage();
 			}
 			
-			catch(IOException i) {
-				result = i.getMessage();
+			catch(IOException e) {
+				result = e.getMessage();
 			}
 			
 			catch(Exception e) {
 				result = e.toString();
 			}
-			return result ;
+			return result;
 		}
 		
 		@Override
@@ -846,7 +846,7 @@ public class IntroActivity extends AppCompatActivity {
 		int W = 3;
 		int S = 0xFFFFFFFF;
 		rd.setStroke(W, S);
-		_view.setElevation((float) 35);
+		_view.setElevation(35);
 		_view.setBackground(rd);
 	}
 	
@@ -934,8 +934,7 @@ public class IntroActivity extends AppCompatActivity {
 	private void _Complete_payment() {
 		final AlertDialog regpop1;
 		regpop1 = new AlertDialog.Builder(this).create();
-		final android.view.LayoutInflater Li = getLayoutInflater();
-		final View v = Li.inflate(R.layout.pay, null);
+		final View v = getLayoutInflater().inflate(R.layout.pay, null);
 		regpop1.setView(v);
 		// requestWindowFeature must be called before show, or the window rejects it.
 		regpop1.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
@@ -955,30 +954,30 @@ public class IntroActivity extends AppCompatActivity {
 		_CardStyle(cf, 0, 15, "#F44336", false);
 		
 		// linear1 starts at scale 0, then after 100 ms grows to 1 over 200 ms.
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		regpop1.show();
 	}
 	
 	
 	/**
-	 * With a single float value, the animator runs from the property's current value to _Values.
-	 * _Duration is in milliseconds and truncated to long.
+	 * With a single float value, the animator runs from the property's current value to _value.
+	 * _duration is in milliseconds and truncated to long.
 	 */
-	private void _Animator(final View _v, final String _prop, final double _Values, final double _Duration) {
+	private void _Animator(final View _v, final String _prop, final double _value, final double _duration) {
 		ObjectAnimator o = new ObjectAnimator();
 		o.setTarget(_v);
 		o.setPropertyName(_prop);
-		o.setFloatValues((float) _Values);
-		o.setDuration((long) _Duration);
+		o.setFloatValues((float) _value);
+		o.setDuration((long) _duration);
 		o.start();
 	}
 	
 	
 	/**
-	 * Despite the names, _scale is the grow duration and _Durasi is the delay before it starts.
+	 * After _delay ms the view grows to full scale over _duration ms.
 	 * The 0 ms animations snap the view to zero scale first.
 	 */
-	private void _FadForyou(final View _view, final double _scale, final double _Durasi) {
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -989,14 +988,14 @@ public class IntroActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, _scale);
-						_Animator(_view, "scaleY", 1, _scale);
+						_Animator(_view, "scaleX", 1, _duration);
+						_Animator(_view, "scaleY", 1, _duration);
 					}
 				});
 			}
 		};
 		// time is overwritten on each call, while _timer is shared for the life of the activity.
-		_timer.schedule(time, (int)(_Durasi));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
@@ -1005,13 +1004,13 @@ public class IntroActivity extends AppCompatActivity {
 	 * IllegalArgumentException for an unparseable string.
 	 */
 	private void _CardStyle(final View _v, final double _z, final double _radius, final String _color, final boolean _animation) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd. setColor(Color.parseColor(_color));
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
 		_v.setBackground(gd);
 		
 		// View.setElevation exists from API 21.
-		if(Build.VERSION.SDK_INT >= 21){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			_v.setElevation((int)_z);
 		}
 		
@@ -1023,36 +1022,36 @@ public class IntroActivity extends AppCompatActivity {
 					switch (event.getAction()) {
 						case MotionEvent.ACTION_DOWN:
 						{
-							android.animation.ObjectAnimator X =new android.animation.ObjectAnimator();
+							ObjectAnimator X = new ObjectAnimator();
 							X.setTarget(_v);
 							X.setPropertyName("scaleX");
-							X.setFloatValues((float)0.90f);
-							X.setDuration((int)100);
+							X.setFloatValues(0.90f);
+							X.setDuration(100);
 							X.start();
 							
-							android.animation.ObjectAnimator Y =new android.animation.ObjectAnimator();
+							ObjectAnimator Y = new ObjectAnimator();
 							Y.setTarget(_v);
 							Y.setPropertyName("scaleY");
-							Y.setFloatValues((float)0.90f);
-							Y.setDuration((int)100);
+							Y.setFloatValues(0.90f);
+							Y.setDuration(100);
 							Y.start();
 							
 							break;
 						}
 						case MotionEvent.ACTION_UP:
 						{
-							android.animation.ObjectAnimator X =new android.animation.ObjectAnimator();
+							ObjectAnimator X = new ObjectAnimator();
 							X.setTarget(_v);
 							X.setPropertyName("scaleX");
-							X.setFloatValues((float)1f);
-							X.setDuration((int)100);
+							X.setFloatValues(1f);
+							X.setDuration(100);
 							X.start();
 							
-							android.animation.ObjectAnimator Y =new android.animation.ObjectAnimator();
+							ObjectAnimator Y = new ObjectAnimator();
 							Y.setTarget(_v);
 							Y.setPropertyName("scaleY");
-							Y.setFloatValues((float)1f);
-							Y.setDuration((int)100);
+							Y.setFloatValues(1f);
+							Y.setDuration(100);
 							Y.start();
 							break;
 						}
@@ -1067,8 +1066,7 @@ public class IntroActivity extends AppCompatActivity {
 	
 	
 	private void _setBgCorners(final View _v, final double _radius, final String _color) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.
-		GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
 		// A stroke width of 0 draws no border, so the color has no visible effect.
