@@ -59,8 +59,8 @@ public class MapActivity extends AppCompatActivity {
 	private TimerTask time;
 	private String filename = "";
 	private String path2 = "";
-	private double size = 0 ;
-	private double sumCount = 0 ;
+	private double size = 0;
+	private double sumCount = 0;
 	private String result = "";
 	private String url = "";
 	private LinearLayout linear184;
@@ -262,7 +262,7 @@ public class MapActivity extends AppCompatActivity {
 		protected String doInBackground(String... params) {
 			try {
 				filename = URLUtil.guessFileName(params[0], null, null);
-				java.net.URL url = new URL(params[0]);
+				URL url = new URL(params[0]);
 				URLConnection conection = url.openConnection();
 				if(conection instanceof HttpURLConnection) {
 					HttpURLConnection connpck = (HttpURLConnection)conection;
@@ -319,7 +319,7 @@ public class MapActivity extends AppCompatActivity {
 			catch(java.net.MalformedURLException e) {
 				result = e.getMessage();
 			}
-			catch(java.io.IOException e) {
+			catch(IOException e) {
 				result = e.getMessage();
 			}
 			catch(Exception e) {
@@ -363,16 +363,16 @@ public class MapActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Design () {
+	private void _Design() {
 		_radi(hscroll2);
 		_radi(hscroll3);
 		_radi(hscroll4);
-		_CardStyle(button3, (double)60, (double)3, "#000000", true);
-		_CardStyle(button4, (double)60, (double)3, "#000000", true);
-		_CardStyle(button7, (double)60, (double)3, "#000000", true);
-		_CardStyle(button8, (double)60, (double)3, "#000000", true);
-		_CardStyle(button9, (double)60, (double)3, "#000000", true);
-		_CardStyle(button10, (double)60, (double)3, "#000000", true);
+		_CardStyle(button3, 60, 3, "#000000", true);
+		_CardStyle(button4, 60, 3, "#000000", true);
+		_CardStyle(button7, 60, 3, "#000000", true);
+		_CardStyle(button8, 60, 3, "#000000", true);
+		_CardStyle(button9, 60, 3, "#000000", true);
+		_CardStyle(button10, 60, 3, "#000000", true);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-owner/map_custom/raw/main/Map%20jalan.png")).into(imageview18);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-owner/map_custom/raw/main/Map%20kayu.png")).into(imageview20);
 		linear184.setVisibility(View.GONE);
@@ -383,26 +383,26 @@ public class MapActivity extends AppCompatActivity {
 	 * Both gradient colors are equal, so the result is a solid fill with 50 px corners and a 3 px
 	 * black border. The radii array holds x and y for each of the four corners.
 	 */
-	private void _radi (final View _view) {
+	private void _radi(final View _view) {
 		int[] colors = {
 			Color.parseColor("#304FFE"),
 			Color.parseColor("#304FFE")};
-		GradientDrawable G202 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
-		G202.setCornerRadii(new float[]{(int)50,(int)50,
-			(int)50,(int)50,
-			(int)50,(int)50,
-			(int)50,(int)50});
-		G202.setStroke((int)3, Color.parseColor("#000000"));
-		_view.setElevation((int)17);
-		_view.setBackground(G202);
+		GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
+		gradient.setCornerRadii(new float[]{50,50,
+			50,50,
+			50,50,
+			50,50});
+		gradient.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
+		_view.setBackground(gradient);
 	}
 	
 	
-	private void _extra_skin () {
+	private void _extra_skin() {
 		
 	}
 	// Extracts every entry of the zip archive into the target directory
-	private boolean _UnZip (final String _zip, final String _location) {
+	private boolean _UnZip(final String _zip, final String _location) {
 		// Failures are printed and false is returned, so the caller reports no success. Entries
 		// extracted before the failure stay on disk.
 		try  { 
@@ -423,7 +423,7 @@ public class MapActivity extends AppCompatActivity {
 				} 
 			} 
 			zin.close(); return true;
-		}catch (java.io.IOException e) {   
+		}catch (IOException e) {   
 			e.printStackTrace(); return false;
 		} }
 	
@@ -432,7 +432,7 @@ public class MapActivity extends AppCompatActivity {
 	 * entry, not the end of the archive. An existing file at the target is overwritten. A name
 	 * outside outdir throws here and ends the whole loop in _UnZip.
 	 */
-	private static void extractFile (ZipInputStream in, File outdir, String name) throws IOException {  
+	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {  
 		byte[] buffer = new byte[4096]; 
 		java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(new FileOutputStream(resolveEntry(outdir, name))); 
 		int count = -1; 
@@ -445,7 +445,7 @@ public class MapActivity extends AppCompatActivity {
 	 * A rejected or unresolvable directory entry is only printed and skipped, so extraction of
 	 * later entries goes on.
 	 */
-	private static void mkdirs (File outdir, String path) { 
+	private static void mkdirs(File outdir, String path) { 
 		File d;
 		try {
 			d = resolveEntry(outdir, path);
@@ -461,7 +461,7 @@ public class MapActivity extends AppCompatActivity {
 	 * outside it, for example a name containing "../". Both paths are made canonical first, so
 	 * ".." segments and symbolic links are resolved before the comparison.
 	 */
-	private static File resolveEntry (File outdir, String name) throws IOException {
+	private static File resolveEntry(File outdir, String name) throws IOException {
 		File base = outdir.getCanonicalFile();
 		File target = new File(base, name).getCanonicalFile();
 		// The separator is appended so a sibling such as "/x/assetsB" does not pass a prefix check
@@ -477,13 +477,13 @@ public class MapActivity extends AppCompatActivity {
 	 * Returns the text before the last separator, or null for a top-level name. For example,
 	 * "a/b/c.png" gives "a/b".
 	 */
-	private static String dirpart (String name) { 
+	private static String dirpart(String name) { 
 		int s = name.lastIndexOf(File.separatorChar); 
 		return s == -1 ? null : name.substring(0, s);  
 	} 
 	
 	
-	private void _Complete_payment () {
+	private void _Complete_payment() {
 		final AlertDialog pay = new AlertDialog.Builder(MapActivity.this).create();
 		View inflate = getLayoutInflater().inflate(R.layout.pay,null);
 		pay.setView(inflate);
@@ -501,32 +501,32 @@ public class MapActivity extends AppCompatActivity {
 				
 			}
 		});
-		_CardStyle(bg, (double)5, (double)25, "#FFFFFF", false);
-		_CardStyle(cf, (double)0, (double)15, "#F44336", false);
-		_FadForyou(linear1, (double)200, (double)100);
+		_CardStyle(bg, 5, 25, "#FFFFFF", false);
+		_CardStyle(cf, 0, 15, "#F44336", false);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
-	private void _DialogTheme () {
+	private void _DialogTheme() {
 		diag = new AlertDialog.Builder(MapActivity.this,
-		1);
+		AlertDialog.THEME_TRADITIONAL);
 	}
 	
 	
 	/**
-	 * _usal is the elevation and _bud is the corner radius, both in pixels. With _ripple, a press
+	 * _elevation and _radius are in pixels. With _animation, a press
 	 * shrinks the view to 90% over 100 ms and release restores it. Returning false leaves the
 	 * event to the click listener, so clicks still fire.
 	 */
-	private void _CardStyle (final View _view, final double _usal, final double _bud, final String _cor, final boolean _ripple) {
-		android.graphics.drawable.GradientDrawable DG = new android.graphics.drawable.GradientDrawable();
+	private void _CardStyle(final View _view, final double _elevation, final double _radius, final String _cor, final boolean _animation) {
+		GradientDrawable DG = new GradientDrawable();
 		DG.setColor(Color.parseColor(_cor));
-		DG.setCornerRadius((int)_bud);
+		DG.setCornerRadius((int)_radius);
 		_view.setBackground(DG);
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
-			_view.setElevation((int)_usal);
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+			_view.setElevation((int)_elevation);
 		}
-		if (_ripple) {
+		if (_animation) {
 			_view.setOnTouchListener(new View.OnTouchListener() {
 				public boolean onTouch(View v, MotionEvent ev) {
 					switch (ev.getAction()) {
@@ -536,16 +536,16 @@ public class MapActivity extends AppCompatActivity {
 							ObjectAnimator obj = new ObjectAnimator();
 							obj.setTarget(_view);
 							obj.setPropertyName("scaleX");
-							obj.setFloatValues((float)(0.9d));
-							obj.setDuration((int)(100));
+							obj.setFloatValues(0.9f);
+							obj.setDuration(100);
 							obj.start();
 						}
 						{
 							ObjectAnimator obj = new ObjectAnimator();
 							obj.setTarget(_view);
 							obj.setPropertyName("scaleY");
-							obj.setFloatValues((float)(0.9d));
-							obj.setDuration((int)(100));
+							obj.setFloatValues(0.9f);
+							obj.setDuration(100);
 							obj.start();
 						}
 						break;
@@ -555,16 +555,16 @@ public class MapActivity extends AppCompatActivity {
 							ObjectAnimator obj = new ObjectAnimator();
 							obj.setTarget(_view);
 							obj.setPropertyName("scaleX");
-							obj.setFloatValues((float)(1d));
-							obj.setDuration((int)(100));
+							obj.setFloatValues(1);
+							obj.setDuration(100);
 							obj.start();
 						}
 						{
 							ObjectAnimator obj = new ObjectAnimator();
 							obj.setTarget(_view);
 							obj.setPropertyName("scaleY");
-							obj.setFloatValues((float)(1d));
-							obj.setDuration((int)(100));
+							obj.setFloatValues(1);
+							obj.setDuration(100);
 							obj.start();
 						}
 						break;
@@ -578,10 +578,10 @@ public class MapActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _setBgCorners (final View _view, final double _usal, final String _cor) {
-		android.graphics.drawable.GradientDrawable DG = new android.graphics.drawable.GradientDrawable();
+	private void _setBgCorners(final View _view, final double _radius, final String _cor) {
+		GradientDrawable DG = new GradientDrawable();
 		DG.setColor(Color.parseColor(_cor));
-		DG.setCornerRadius((int)_usal);
+		DG.setCornerRadius((int)_radius);
 		DG.setStroke(0,
 		Color.WHITE);
 		_view.setBackground(DG);
@@ -590,25 +590,25 @@ public class MapActivity extends AppCompatActivity {
 	
 	/**
 	 * Given only one value, ObjectAnimator starts from the property's current value and moves to
-	 * _a over _b milliseconds.
+	 * _value over _duration milliseconds.
 	 */
-	private void _Animator (final View _view, final String _tag, final double _a, final double _b) {
+	private void _Animator(final View _view, final String _tag, final double _value, final double _duration) {
 		ObjectAnimator obj = new ObjectAnimator();
 		obj.setTarget((View)_view);
 		obj.setPropertyName(_tag);
-		obj.setFloatValues((float)(_a));
-		obj.setDuration((long)(_b));
+		obj.setFloatValues((float)(_value));
+		obj.setDuration((long)(_duration));
 		obj.start();
 	}
 	
 	
 	/**
-	 * Collapses the view to scale 0 at once, then after _foy ms grows it back over _fab ms. With
+	 * Collapses the view to scale 0 at once, then after _delay ms grows it back over _duration ms. With
 	 * (200, 100), the view is hidden for 100 ms and reaches full size at about 300 ms.
 	 */
-	private void _FadForyou (final View _view, final double _fab, final double _foy) {
-		_Animator(_view, "scaleX", (double)0, (double)0);
-		_Animator(_view, "scaleY", (double)0, (double)0);
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
@@ -617,14 +617,14 @@ public class MapActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1, _fab);
-						_Animator(_view, "scaleY", (double)1, _fab);
+						_Animator(_view, "scaleX", 1, _duration);
+						_Animator(_view, "scaleY", 1, _duration);
 					}
 				});
 			}
 		};
 		// Each call replaces the time field, but earlier tasks stay scheduled on the shared timer.
-		_timer.schedule(time, (int)(_foy));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	@Deprecated
