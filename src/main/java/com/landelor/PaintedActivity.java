@@ -58,7 +58,7 @@ public class PaintedActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -1474,7 +1474,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 	
 	private void _Complete_payment() {
 		final AlertDialog pay = new AlertDialog.Builder(PaintedActivity.this).create();
-		View view; view = (View)getLayoutInflater().inflate(R.layout.pay, null);
+		View view = getLayoutInflater().inflate(R.layout.pay, null);
 		pay.setView(view);
 		pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1489,36 +1489,36 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1, 200, 100);
+		_GrowIn(linear1, 200, 100);
 		pay.show();
 	}
 	
 	private void _CardStyle(final View _view, final double _elev, final double _Rad, final String _Color, final boolean _ripple) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_Color));
 		gd.setCornerRadius((int)_Rad);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		_view.setElevation((int)_elev);
 		}
 		// When enabled, the view shrinks slightly while pressed
 		if (_ripple) {
-		final float _v=0.9f;
-		final float _d=100;
+		final float _pressedScale=0.9f;
+		final float _duration=100;
 		_view.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				switch(event.getAction()) {
 					case MotionEvent.ACTION_DOWN: {
 						
-						ObjectAnimator OPA = new ObjectAnimator();OPA.setTarget(_view); OPA.setPropertyName("scaleX"); OPA.setFloatValues(_v);OPA.setDuration((int)_d); OPA.start();
-						ObjectAnimator OPAA = new ObjectAnimator();OPAA.setTarget(_view); OPAA.setPropertyName("scaleY"); OPAA.setFloatValues(_v);OPAA.setDuration((int)_d); OPAA.start();
+						ObjectAnimator animX = new ObjectAnimator();animX.setTarget(_view); animX.setPropertyName("scaleX"); animX.setFloatValues(_pressedScale);animX.setDuration((int)_duration); animX.start();
+						ObjectAnimator animY = new ObjectAnimator();animY.setTarget(_view); animY.setPropertyName("scaleY"); animY.setFloatValues(_pressedScale);animY.setDuration((int)_duration); animY.start();
 						break;
 					}
 					case MotionEvent.ACTION_UP: {
 						
-						ObjectAnimator OPA = new ObjectAnimator();OPA.setTarget(_view); OPA.setPropertyName("scaleX"); OPA.setFloatValues(1f);OPA.setDuration((int)_d); OPA.start();
-						ObjectAnimator OPAA = new ObjectAnimator();OPAA.setTarget(_view); OPAA.setPropertyName("scaleY"); OPAA.setFloatValues(1f);OPAA.setDuration((int)_d); OPAA.start();
+						ObjectAnimator animX = new ObjectAnimator();animX.setTarget(_view); animX.setPropertyName("scaleX"); animX.setFloatValues(1f);animX.setDuration((int)_duration); animX.start();
+						ObjectAnimator animY = new ObjectAnimator();animY.setTarget(_view); animY.setPropertyName("scaleY"); animY.setFloatValues(1f);animY.setDuration((int)_duration); animY.start();
 						break;
 					}
 					default:
@@ -1531,50 +1531,49 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 	}
 	
 	
-	private void _Animator(final View _list, final String _property, final double _Size, final double _Duration) {
-		ObjectAnimator A = new ObjectAnimator();
-		A.setTarget(_list);
-		A.setPropertyName(_property);
-		A.setFloatValues((float)_Size);
-		A.setDuration((long)_Duration);
-		A.start();
+	private void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _Durationofscale, final double _Delay) {
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
-		final double _dr = _Durationofscale;
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, _dr);
-						_Animator(_view, "scaleY", 1, _dr);
+						_Animator(_view, "scaleX", 1, _duration);
+						_Animator(_view, "scaleY", 1, _duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_Delay));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
-	private void _RoundCorner(final View _view, final String _color1, final String _color2, final double _TL, final double _TR, final double _BR, final double _BL) {
-		android.graphics.drawable.GradientDrawable giradientbgcolortop = new android.graphics.drawable.GradientDrawable();
-		giradientbgcolortop.setColor(Color.parseColor(_color1));
-		giradientbgcolortop.setStroke(2, Color.parseColor(_color2));
-		giradientbgcolortop.setCornerRadii(new float[] {(int)_TL,(int)_TL,(int)_TR,(int)_TR,(int)_BR,(int)_BR,(int)_BL,(int)_BL });
-		_view.setBackground(giradientbgcolortop);
+	private void _RoundCorner(final View _view, final String _fillColor, final String _strokeColor, final double _TL, final double _TR, final double _BR, final double _BL) {
+		GradientDrawable background = new GradientDrawable();
+		background.setColor(Color.parseColor(_fillColor));
+		background.setStroke(2, Color.parseColor(_strokeColor));
+		background.setCornerRadii(new float[] {(int)_TL,(int)_TL,(int)_TR,(int)_TR,(int)_BR,(int)_BR,(int)_BL,(int)_BL });
+		_view.setBackground(background);
 	}
 	
 	
 	private void _setBgCorners(final View _v, final double _radius, final String _color) { 
-		android.graphics.drawable.GradientDrawable bgShape = new android.graphics.drawable.GradientDrawable(); 
+		GradientDrawable bgShape = new GradientDrawable(); 
 		bgShape.setColor(Color.parseColor(_color)); 
 		bgShape.setCornerRadius((int)_radius); 
-		bgShape.setStroke((int)0,
+		bgShape.setStroke(0,
 		Color.WHITE); 
 		_v.setBackground(bgShape); 
 	}
@@ -1611,7 +1610,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 		
 		final int BUFFER_SIZE = 4096;
 		File f = new File(_dest, _name);
-		byte[] bytesIn = new byte[(int)BUFFER_SIZE];
+		byte[] bytesIn = new byte[BUFFER_SIZE];
 		int read = 0;
 		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(f));
 		while ((read = _zipIn.read(bytesIn)) != -1) {
@@ -1635,7 +1634,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 	
 	
 	private void _DialogTheme() {
-		diag = new AlertDialog.Builder(PaintedActivity.this, 1);
+		diag = new AlertDialog.Builder(PaintedActivity.this, AlertDialog.THEME_TRADITIONAL);
 	}
 	
 	
@@ -1698,7 +1697,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 					is = urlc.getInputStream();
 					size = urlc.getContentLength();
 				}
-				else  {
+				else {
 					result = "There was an error";
 					return result;
 				}
@@ -1726,8 +1725,8 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 				}
 				result ="";
 				is.close();
-				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				unzipped = _UnZip(path, path2);
+				assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, assetsFolder);
 				
 				
 			}
@@ -1746,8 +1745,8 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 		
 		@Override
 		protected void onProgressUpdate(Integer... values) {
-			textload.setText(values[(values).length - 1] + "% ");
-			progressbar2.setProgress(values[(values).length - 1]);
+			textload.setText(values[values.length - 1] + "% ");
+			progressbar2.setProgress(values[values.length - 1]);
 		}
 		
 		
@@ -1761,7 +1760,7 @@ public void onRequestPermissionsResult(int _requestCode, String[] _permissions, 
 			View layout7 = getLayoutInflater().inflate(R.layout.toast7, null);
 			LinearLayout Linear1 = (LinearLayout) layout7.findViewById(R.id.linear1);
 			_setBgCorners(Linear1, 85, "#4CAF50");
-			Toast toast7 = new Toast(getApplicationContext());toast7.setDuration (Toast.LENGTH_SHORT);
+			Toast toast7 = new Toast(getApplicationContext());toast7.setDuration(Toast.LENGTH_SHORT);
 			toast7.setView(layout7);
 			toast7.setGravity(Gravity.BOTTOM,0,200);
 			toast7.show();
