@@ -215,18 +215,18 @@ public class DroneActivity extends AppCompatActivity {
 	 * bottom-left. Each value is used for both x and y. Color.parseColor throws
 	 * IllegalArgumentException on a malformed colour string.
 	 */
-	private void _shape(final double _conerll, final double _conerlr, final double _coneral, final double _coneluar, final String _color, final String _colo, final double _width, final View _view) {
-		Double _radll = _conerll;
-		Double _radlr = _conerlr;
-		Double _radal = _coneral;
-		Double _radua = _coneluar;
+	private void _shape(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final String _strokeColor, final double _width, final View _view) {
+		Double _tl = _topLeft;
+		Double _tr = _topRight;
+		Double _br = _bottomRight;
+		Double _bl = _bottomLeft;
 		Double _wid = _width;
 		android.graphics.drawable.GradientDrawable SETSHAPE = new android.graphics.drawable.GradientDrawable();
 		SETSHAPE.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		SETSHAPE.setCornerRadii(new float[]{_radll.floatValue(),_radll.floatValue(),_radlr.floatValue(),_radlr.floatValue(),_radal.floatValue(),_radal.floatValue(),_radua.floatValue(),_radua.floatValue()});
+		SETSHAPE.setCornerRadii(new float[]{_tl.floatValue(),_tl.floatValue(),_tr.floatValue(),_tr.floatValue(),_br.floatValue(),_br.floatValue(),_bl.floatValue(),_bl.floatValue()});
 		SETSHAPE.setColor(Color.parseColor(_color));
 		// The stroke width is truncated to int, so 1.9 becomes 1.
-		SETSHAPE.setStroke(_wid.intValue(), Color.parseColor(_colo));
+		SETSHAPE.setStroke(_wid.intValue(), Color.parseColor(_strokeColor));
 		_view.setBackground(SETSHAPE);
 	}
 	
@@ -243,23 +243,22 @@ public class DroneActivity extends AppCompatActivity {
 		_setTranslationZ(linear37, 11);
 		_shape(30, 30, 30, 30, "#FFFFFF", "#b2dfdb", 0, linear42);
 		_shape(30, 30, 30, 30, "#FFFFFF", "#b2dfdb", 0, linear43);
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
-		// assets.
-		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+		// createFromAsset throws if the font file is missing from assets.
+		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 		imageview17.setColorFilter(0xFF607D8B, PorterDuff.Mode.MULTIPLY);
-		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), 1);
-		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), 1);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), Typeface.BOLD);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), Typeface.BOLD);
 		_shape(20, 20, 20, 16, "#0000E5", "#000000", 0, linear50);
 		_shape(20, 20, 20, 16, "#0000E5", "#000000", 0, linear53);
 		_shape(20, 20, 20, 16, "#0000E5", "#000000", 0, linear59);
 		_shape(20, 20, 20, 16, "#0000E5", "#000000", 0, linear56);
-		linear36.setElevation((float)10);
-		linear39.setElevation((float)10);
-		linear50.setElevation((float)10);
-		linear53.setElevation((float)10);
-		linear56.setElevation((float)10);
-		linear59.setElevation((float)10);
-		linear90.setElevation((float)10);
+		linear36.setElevation(10);
+		linear39.setElevation(10);
+		linear50.setElevation(10);
+		linear53.setElevation(10);
+		linear56.setElevation(10);
+		linear59.setElevation(10);
+		linear90.setElevation(10);
 		// With the application context, these loads follow the app's lifecycle rather than this
 		// activity's, so they are not paused or cleared when the activity stops.
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/drone/raw/main/20201028_134608.jpg")).into(imageview19);
@@ -290,7 +289,7 @@ public class DroneActivity extends AppCompatActivity {
 	 * Shrinks the view to zero over 200 ms, then after _delay ms grows it back over 200 ms. A
 	 * negative delay makes Timer.schedule throw.
 	 */
-	private void _FadeOut(final View _view, final double _delay) {
+	private void _ShrinkAndRegrow(final View _view, final double _delay) {
 		_Animator(_view, "scaleX",0, 200);
 		_Animator(_view, "scaleY",0, 200);
 		
@@ -314,7 +313,7 @@ public class DroneActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _Durationofscale, final double _delay2) {
+	private void _GrowIn(final View _view, final double _duration, final double _delay) {
 		// A zero duration collapses the view at once, with no visible shrink.
 		_Animator(_view, "scaleX",0, 0);
 		_Animator(_view, "scaleY",0, 0);
@@ -324,13 +323,13 @@ public class DroneActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX",1, _Durationofscale);
-						_Animator(_view, "scaleY",1, _Durationofscale);
+						_Animator(_view, "scaleX",1, _duration);
+						_Animator(_view, "scaleY",1, _duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_delay2));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
