@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 		_open((Button) findViewById(R.id.drone), DroneActivity.class);
 	}
 	
-	private void _open (final Button _button, final Class<?> _screen) {
+	private void _open(final Button _button, final Class<?> _screen) {
 		_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
