@@ -110,7 +110,7 @@ public class AlucardActivity extends AppCompatActivity {
 	private TimerTask time;
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -537,8 +537,8 @@ public class AlucardActivity extends AppCompatActivity {
 				result = "";
 				
 				inputStream.close();
-				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				unzipped = _UnZip(path, path2);
+				assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, assetsFolder);
 				
 			}
 			catch (MalformedURLException e) {

@@ -90,7 +90,7 @@ public class BalmondActivity extends AppCompatActivity {
     private TextView textload;
 
     private String filename = "";
-    private String path2 = "";
+    private String assetsFolder = "";
     private String RESIZE = "";
     private double size = 0;
     private double sumCount = 0;
@@ -451,8 +451,8 @@ public class BalmondActivity extends AppCompatActivity {
                 result = "";
                 
                 in.close();
-                path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-                unzipped = _UnZip(path, path2);
+                assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+                unzipped = _UnZip(path, assetsFolder);
             }
             catch (java.net.MalformedURLException e) {
                 result = e.getMessage();

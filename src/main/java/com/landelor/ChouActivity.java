@@ -126,7 +126,7 @@ public class ChouActivity extends AppCompatActivity {
 	private AlertDialog.Builder diag;
 	private TimerTask time;
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -977,8 +977,8 @@ public class ChouActivity extends AppCompatActivity {
 				}
 				result = "";
 				is.close();
-				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				unzipped = _UnZip(path, path2);
+				assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, assetsFolder);
 			} catch(MalformedURLException e) {
 				result = e.getMessage();
 			} catch(IOException e) {

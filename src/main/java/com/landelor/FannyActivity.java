@@ -58,7 +58,7 @@ public class FannyActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -606,8 +606,8 @@ public class FannyActivity extends AppCompatActivity {
 				}
 				result = "";
 				in.close();
-				path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-				unzipped = _UnZip(path, path2);
+				assetsFolder = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
+				unzipped = _UnZip(path, assetsFolder);
 			} catch(MalformedURLException e) {
 				result = e.getMessage();
 			} catch(IOException e) {

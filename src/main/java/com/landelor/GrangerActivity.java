@@ -60,7 +60,7 @@ public class GrangerActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -869,8 +869,8 @@ public class GrangerActivity extends AppCompatActivity {
 						}
 						result = "";
 						input.close();
-						path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-						unzipped = _UnZip(path, path2);
+						assetsFolder = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
+						unzipped = _UnZip(path, assetsFolder);
 					}
 					else {
 						result = "There was an error";

@@ -108,7 +108,7 @@ public class LanceActivity extends AppCompatActivity {
 	private TimerTask time;
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -1027,8 +1027,8 @@ public class LanceActivity extends AppCompatActivity {
 				}
 				result = "";
 				in.close();
-				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon" + "2017/assets/");
-				unzipped = _UnZip(path, path2);
+				assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon" + "2017/assets/");
+				unzipped = _UnZip(path, assetsFolder);
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {

@@ -58,7 +58,7 @@ public class MapActivity extends AppCompatActivity {
 	
 	private TimerTask time;
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -309,8 +309,8 @@ public class MapActivity extends AppCompatActivity {
 					// empty on success and holds the exception text otherwise.
 					result="";
 					inputStream.close();
-					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					unzipped = _UnZip(path, path2);
+					assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					unzipped = _UnZip(path, assetsFolder);
 				}
 				else {
 					throw new IOException("URL is not an Http URL");

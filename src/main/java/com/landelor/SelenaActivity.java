@@ -93,7 +93,7 @@ public class SelenaActivity extends AppCompatActivity {
 	private TimerTask time;
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -787,8 +787,8 @@ public class SelenaActivity extends AppCompatActivity {
 				result = "";
 				// We close the input stream
 				inputStream.close();
-				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				unzipped = _UnZip(path, path2);
+				assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, assetsFolder);
 				
 				
 			} catch (MalformedURLException e) {

@@ -111,7 +111,7 @@ public class WanwanActivity extends AppCompatActivity {
 	private AlertDialog.Builder diag;
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -558,8 +558,8 @@ public class WanwanActivity extends AppCompatActivity {
 				}
 				result = "";
 				is.close();
-				path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				unzipped = _UnZip(path, path2);
+				assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				unzipped = _UnZip(path, assetsFolder);
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -603,21 +603,21 @@ public class WanwanActivity extends AppCompatActivity {
 	}
 	private boolean _UnZip(final String _zip, final String _destination) {
 		try {
-			File folder = new File(_destination);
+			File targetDir = new File(_destination);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String path = ze.getName();
 				// skip entries that would be written outside the target directory
-				if (!new File(folder, path).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+				if (!new File(targetDir, path).getCanonicalPath().startsWith(targetDir.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				if (ze.isDirectory()) {
-					mkdirs(folder, path);
+					mkdirs(targetDir, path);
 				} else {
 					String dirpart = dirpart(path);
-					if (dirpart != null) mkdirs(folder, dirpart);
-					extractFile(zin, folder, path);
+					if (dirpart != null) mkdirs(targetDir, dirpart);
+					extractFile(zin, targetDir, path);
 				}
 			}
 			zin.close(); return true;

@@ -124,7 +124,7 @@ public class YssActivity extends AppCompatActivity {
 	private TimerTask time;
 	
 	private String filename = "";
-	private String path2 = "";
+	private String assetsFolder = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -851,8 +851,8 @@ public class YssActivity extends AppCompatActivity {
 						outputStream.close();
 					}
 					inputStream.close();
-					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					unzipped = _UnZip(path, path2);
+					assetsFolder = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					unzipped = _UnZip(path, assetsFolder);
 					
 					}else {
 					throw new IOException("URL is not an Http URL");
